@@ -1,0 +1,74 @@
+package com.brareto.authui.forget_pass.phone_code
+
+import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import com.brareto.authui.databinding.FragmentPhoneCodeBinding
+import com.brareto.coredomain.exceptions.ValidationException
+import com.brareto.coredomain.util.DataState
+import com.brareto.coreui.base.BaseFragment
+import com.brareto.coreui.base.util.applyCommonSideEffects
+import com.brareto.coreui.util.common.fetchText
+import com.brareto.coreui.util.common.showToast
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class PhoneCodeFragment : BaseFragment<FragmentPhoneCodeBinding, PhoneCodeViewModel>(FragmentPhoneCodeBinding::inflate) {
+
+    override val viewModel by viewModels<PhoneCodeViewModel>()
+
+    override fun afterCreateView() {
+        super.afterCreateView()
+        setUI()
+        handleClicks()
+    }
+
+    private fun setUI() {
+        binding.iToolbar.tvTitle.text = getString(com.brareto.coreui.R.string.reset_password)
+    }
+
+    private fun handleClicks() {
+        binding.iToolbar.ivBack.setOnClickListener { findNavController().popBackStack() }
+        binding.btnContinue.setOnClickListener { phoneCode() }
+    }
+
+    private fun phoneCode() {
+        viewModel.phoneCode(binding.etPhone.fetchText(), "user")
+    }
+
+    private fun phoneCodeObserver() {
+        // A StateFlow gives its current value to each new collector, so a restarted collection
+        // sees the last state again.
+        lifecycleScope.launchWhenCreated {
+            viewModel.phoneCodeResponse.collect {
+
+                // Invalid phone errors get their own toast, and every other error goes through the
+                // shared side-effect handling.
+                if (it is DataState.Error) {
+                    if (it.throwable is ValidationException.InValidPhoneException) {
+                        requireContext().showToast(
+                            getString(com.brareto.authui.R.string.error_invalid_phone)
+                        )
+                    } else {
+                        it.applyCommonSideEffects(this@PhoneCodeFragment)
+                    }
+                } else {
+                    // The phone number is read from the field again when the success state
+                    // arrives, so it is whatever the field holds then, not what was sent.
+                    it.applyCommonSideEffects(this@PhoneCodeFragment) {
+                        findNavController().navigate(
+                            com.brareto.navigation.R.id.action_global_activationFragment,
+                            bundleOf("fromWhere" to "phoneCode", "phoneNo" to binding.etPhone.fetchText())
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    override fun startObserver() {
+        super.startObserver()
+        phoneCodeObserver()
+    }
+}

@@ -1,0 +1,82 @@
+package com.brareto.base.ui.fragment.splash_cycle;
+
+import com.brareto.coredomain.usecases.AuthDataUseCase;
+import com.brareto.coredomain.usecases.AuthTypeUseCase;
+import com.brareto.coredomain.usecases.DeviceIdUseCase;
+import com.brareto.coredomain.usecases.IsLoginUseCase;
+import com.brareto.coredomain.usecases.LangUseCase;
+import com.brareto.coredomain.usecases.LatUseCase;
+import com.brareto.coredomain.usecases.LngUseCase;
+import com.brareto.coredomain.usecases.TokenUseCase;
+import com.brareto.coreui.base.BaseViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the same eight base view model use cases as SplashViewModel_Factory.get(), but on an
+ * instance that already exists. Both lists must change together whenever the base view model gains
+ * or loses an injected member.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SplashViewModel_MembersInjector implements MembersInjector<SplashViewModel> {
+  private final Provider<DeviceIdUseCase> deviceIdUseCaseProvider;
+
+  private final Provider<IsLoginUseCase> isLoginUseCaseProvider;
+
+  private final Provider<AuthDataUseCase> authDataUseCaseProvider;
+
+  private final Provider<TokenUseCase> tokenUseCaseProvider;
+
+  private final Provider<AuthTypeUseCase> authTypeUseCaseProvider;
+
+  private final Provider<LatUseCase> latUseCaseProvider;
+
+  private final Provider<LngUseCase> lngUseCaseProvider;
+
+  private final Provider<LangUseCase> langUseCaseProvider;
+
+  public SplashViewModel_MembersInjector(Provider<DeviceIdUseCase> deviceIdUseCaseProvider,
+      Provider<IsLoginUseCase> isLoginUseCaseProvider,
+      Provider<AuthDataUseCase> authDataUseCaseProvider,
+      Provider<TokenUseCase> tokenUseCaseProvider,
+      Provider<AuthTypeUseCase> authTypeUseCaseProvider, Provider<LatUseCase> latUseCaseProvider,
+      Provider<LngUseCase> lngUseCaseProvider, Provider<LangUseCase> langUseCaseProvider) {
+    this.deviceIdUseCaseProvider = deviceIdUseCaseProvider;
+    this.isLoginUseCaseProvider = isLoginUseCaseProvider;
+    this.authDataUseCaseProvider = authDataUseCaseProvider;
+    this.tokenUseCaseProvider = tokenUseCaseProvider;
+    this.authTypeUseCaseProvider = authTypeUseCaseProvider;
+    this.latUseCaseProvider = latUseCaseProvider;
+    this.lngUseCaseProvider = lngUseCaseProvider;
+    this.langUseCaseProvider = langUseCaseProvider;
+  }
+
+  public static MembersInjector<SplashViewModel> create(
+      Provider<DeviceIdUseCase> deviceIdUseCaseProvider,
+      Provider<IsLoginUseCase> isLoginUseCaseProvider,
+      Provider<AuthDataUseCase> authDataUseCaseProvider,
+      Provider<TokenUseCase> tokenUseCaseProvider,
+      Provider<AuthTypeUseCase> authTypeUseCaseProvider, Provider<LatUseCase> latUseCaseProvider,
+      Provider<LngUseCase> lngUseCaseProvider, Provider<LangUseCase> langUseCaseProvider) {
+    return new SplashViewModel_MembersInjector(deviceIdUseCaseProvider, isLoginUseCaseProvider, authDataUseCaseProvider, tokenUseCaseProvider, authTypeUseCaseProvider, latUseCaseProvider, lngUseCaseProvider, langUseCaseProvider);
+  }
+
+  @Override
+  public void injectMembers(SplashViewModel instance) {
+    // Each provider.get() runs once per injectMembers call, so repeated injection may hand over
+    // new use case objects, depending on provider scope.
+    BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCaseProvider.get());
+  }
+}

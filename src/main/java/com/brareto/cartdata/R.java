@@ -1,0 +1,5 @@
+package com.brareto.cartdata;
+
+public final class R {
+    private R() {}
+}

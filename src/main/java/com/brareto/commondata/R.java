@@ -1,0 +1,6 @@
+package com.brareto.commondata;
+
+public final class R {
+  private R() {
+  }
+}

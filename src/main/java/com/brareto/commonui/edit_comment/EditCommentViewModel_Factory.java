@@ -1,0 +1,105 @@
+package com.brareto.commonui.edit_comment;
+
+import com.brareto.commondomain.usecase.EditCommentUseCase;
+import com.brareto.coredomain.usecases.AuthDataUseCase;
+import com.brareto.coredomain.usecases.AuthTypeUseCase;
+import com.brareto.coredomain.usecases.DeviceIdUseCase;
+import com.brareto.coredomain.usecases.IsLoginUseCase;
+import com.brareto.coredomain.usecases.LangUseCase;
+import com.brareto.coredomain.usecases.LatUseCase;
+import com.brareto.coredomain.usecases.LngUseCase;
+import com.brareto.coredomain.usecases.TokenUseCase;
+import com.brareto.coreui.base.BaseViewModel_MembersInjector;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.annotation.processing.Generated;
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class EditCommentViewModel_Factory implements Factory<EditCommentViewModel> {
+  private final Provider<EditCommentUseCase> editCommentUseCaseProvider;
+
+  private final Provider<DeviceIdUseCase> deviceIdUseCaseProvider;
+
+  private final Provider<IsLoginUseCase> isLoginUseCaseProvider;
+
+  private final Provider<AuthDataUseCase> authDataUseCaseProvider;
+
+  private final Provider<TokenUseCase> tokenUseCaseProvider;
+
+  private final Provider<AuthTypeUseCase> authTypeUseCaseProvider;
+
+  private final Provider<LatUseCase> latUseCaseProvider;
+
+  private final Provider<LngUseCase> lngUseCaseProvider;
+
+  private final Provider<LangUseCase> langUseCaseProvider;
+
+  public EditCommentViewModel_Factory(
+      Provider<EditCommentUseCase> editCommentUseCaseProvider,
+      Provider<DeviceIdUseCase> deviceIdUseCaseProvider,
+      Provider<IsLoginUseCase> isLoginUseCaseProvider,
+      Provider<AuthDataUseCase> authDataUseCaseProvider,
+      Provider<TokenUseCase> tokenUseCaseProvider,
+      Provider<AuthTypeUseCase> authTypeUseCaseProvider,
+      Provider<LatUseCase> latUseCaseProvider,
+      Provider<LngUseCase> lngUseCaseProvider,
+      Provider<LangUseCase> langUseCaseProvider) {
+    this.editCommentUseCaseProvider = editCommentUseCaseProvider;
+    this.deviceIdUseCaseProvider = deviceIdUseCaseProvider;
+    this.isLoginUseCaseProvider = isLoginUseCaseProvider;
+    this.authDataUseCaseProvider = authDataUseCaseProvider;
+    this.tokenUseCaseProvider = tokenUseCaseProvider;
+    this.authTypeUseCaseProvider = authTypeUseCaseProvider;
+    this.latUseCaseProvider = latUseCaseProvider;
+    this.lngUseCaseProvider = lngUseCaseProvider;
+    this.langUseCaseProvider = langUseCaseProvider;
+  }
+
+  @Override
+  public EditCommentViewModel get() {
+    EditCommentViewModel instance = newInstance(editCommentUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCaseProvider.get());
+    return instance;
+  }
+
+  public static EditCommentViewModel_Factory create(
+      Provider<EditCommentUseCase> editCommentUseCaseProvider,
+      Provider<DeviceIdUseCase> deviceIdUseCaseProvider,
+      Provider<IsLoginUseCase> isLoginUseCaseProvider,
+      Provider<AuthDataUseCase> authDataUseCaseProvider,
+      Provider<TokenUseCase> tokenUseCaseProvider,
+      Provider<AuthTypeUseCase> authTypeUseCaseProvider,
+      Provider<LatUseCase> latUseCaseProvider,
+      Provider<LngUseCase> lngUseCaseProvider,
+      Provider<LangUseCase> langUseCaseProvider) {
+    return new EditCommentViewModel_Factory(editCommentUseCaseProvider, deviceIdUseCaseProvider, isLoginUseCaseProvider, authDataUseCaseProvider, tokenUseCaseProvider, authTypeUseCaseProvider, latUseCaseProvider, lngUseCaseProvider, langUseCaseProvider);
+  }
+
+  public static EditCommentViewModel newInstance(EditCommentUseCase editCommentUseCase) {
+    return new EditCommentViewModel(editCommentUseCase);
+  }
+}

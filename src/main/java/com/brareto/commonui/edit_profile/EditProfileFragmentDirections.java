@@ -1,0 +1,417 @@
+package com.brareto.commonui.edit_profile;
+
+import androidx.navigation.NavDirections;
+
+import com.brareto.navigation.HomeNavigationDirections;
+
+/**
+ * Holds no state. Every method forwards to HomeNavigationDirections, so this fragment reaches all
+ * global actions through its own directions class. Removing or renaming an action there breaks
+ * compilation here.
+ */
+public class EditProfileFragmentDirections {
+  /**
+   * Private constructor, so the class is only a holder for static methods.
+   */
+  private EditProfileFragmentDirections() {
+  }
+
+  /**
+   * Returns the concrete action class rather than NavDirections, so callers can use members that
+   * NavDirections lacks. Narrowing it to NavDirections would break those callers.
+   */
+  public static HomeNavigationDirections.ActionGlobalFriendsFragment actionGlobalFriendsFragment() {
+    return HomeNavigationDirections.actionGlobalFriendsFragment();
+  }
+
+  /**
+   * Declared as plain NavDirections, so callers get only the action id and arguments bundle.
+   * Widening this to a concrete type later would not break existing callers.
+   */
+  public static NavDirections actionGlobalFriendRequestsFragment() {
+    return HomeNavigationDirections.actionGlobalFriendRequestsFragment();
+  }
+
+  public static NavDirections actionGlobalBlockedFriendsFragment() {
+    return HomeNavigationDirections.actionGlobalBlockedFriendsFragment();
+  }
+
+  public static NavDirections actionGlobalWalletFragment() {
+    return HomeNavigationDirections.actionGlobalWalletFragment();
+  }
+
+  public static NavDirections actionGlobalPointsFragment() {
+    return HomeNavigationDirections.actionGlobalPointsFragment();
+  }
+
+  public static NavDirections actionGlobalFavoriteFragment() {
+    return HomeNavigationDirections.actionGlobalFavoriteFragment();
+  }
+
+  public static NavDirections actionGlobalTopUsersFragment() {
+    return HomeNavigationDirections.actionGlobalTopUsersFragment();
+  }
+
+  /**
+   * The address actions keep their concrete types, and callers may rely on members of those types.
+   * Keep each return type the same as the one HomeNavigationDirections declares.
+   */
+  public static HomeNavigationDirections.ActionGlobalAddressesFragment actionGlobalAddressesFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalAddressesFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalAddEditAddressFragment actionGlobalAddEditAddressFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalAddEditAddressFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalHomeCitiesSheetFragment actionGlobalHomeCitiesSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalHomeCitiesSheetFragment();
+  }
+
+  /**
+   * The location picker returns plain NavDirections, while its neighbouring address and city
+   * actions return concrete types. Keep this return type the same as the one
+   * HomeNavigationDirections declares.
+   */
+  public static NavDirections actionGlobalHomeSelectLocationFragment() {
+    return HomeNavigationDirections.actionGlobalHomeSelectLocationFragment();
+  }
+
+  /**
+   * The static content pages from here through privacy, except the inquiry, topics and language
+   * sheets, are exposed only as NavDirections. Nothing beyond the action itself is reachable
+   * through these methods.
+   */
+  public static NavDirections actionGlobalQuestionsFragment() {
+    return HomeNavigationDirections.actionGlobalQuestionsFragment();
+  }
+
+  public static NavDirections actionGlobalShippingDeliveryFragment() {
+    return HomeNavigationDirections.actionGlobalShippingDeliveryFragment();
+  }
+
+  public static NavDirections actionGlobalRetrievalFragment() {
+    return HomeNavigationDirections.actionGlobalRetrievalFragment();
+  }
+
+  public static NavDirections actionGlobalWhoAreWeFragment() {
+    return HomeNavigationDirections.actionGlobalWhoAreWeFragment();
+  }
+
+  public static NavDirections actionGlobalTermsFragment() {
+    return HomeNavigationDirections.actionGlobalTermsFragment();
+  }
+
+  public static NavDirections actionGlobalContactUsFragment() {
+    return HomeNavigationDirections.actionGlobalContactUsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalInquirySheetFragment actionGlobalInquirySheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalInquirySheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalTopicsSheetFragment actionGlobalTopicsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalTopicsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalHomeLanguageFragment actionGlobalHomeLanguageFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalHomeLanguageFragment();
+  }
+
+  public static NavDirections actionGlobalPrivacyFragment() {
+    return HomeNavigationDirections.actionGlobalPrivacyFragment();
+  }
+
+  public static NavDirections actionGlobalNotificationSettingsFragment() {
+    return HomeNavigationDirections.actionGlobalNotificationSettingsFragment();
+  }
+
+  public static NavDirections actionGlobalStoreRegisterFragment() {
+    return HomeNavigationDirections.actionGlobalStoreRegisterFragment();
+  }
+
+  public static NavDirections actionGlobalMyProfileFragment() {
+    return HomeNavigationDirections.actionGlobalMyProfileFragment();
+  }
+
+  public static NavDirections actionGlobalEditProfileFragment() {
+    return HomeNavigationDirections.actionGlobalEditProfileFragment();
+  }
+
+  public static NavDirections actionGlobalChangePasswordFragment() {
+    return HomeNavigationDirections.actionGlobalChangePasswordFragment();
+  }
+
+  /**
+   * Adding an advertisement returns plain NavDirections, while the category, status, details, edit
+   * and seller actions after it return concrete types.
+   */
+  public static NavDirections actionGlobalAddAdvertiseFragment() {
+    return HomeNavigationDirections.actionGlobalAddAdvertiseFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalSingleSelectCategorySheetFragment actionGlobalSingleSelectCategorySheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalSingleSelectCategorySheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalSingleSelectSubCategorySheetFragment actionGlobalSingleSelectSubCategorySheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalSingleSelectSubCategorySheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalAdvertiseStatusSheetFragment actionGlobalAdvertiseStatusSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalAdvertiseStatusSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalAdvertiseDetailsFragment actionGlobalAdvertiseDetailsFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalAdvertiseDetailsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalEditAdvertiseFragment actionGlobalEditAdvertiseFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalEditAdvertiseFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalSellerAdvertisesFragment actionGlobalSellerAdvertisesFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalSellerAdvertisesFragment();
+  }
+
+  /**
+   * The category and product lists return plain NavDirections. The filter, store, search, details
+   * and sheet actions that follow return their own types.
+   */
+  public static NavDirections actionGlobalAllCategoriesFragment() {
+    return HomeNavigationDirections.actionGlobalAllCategoriesFragment();
+  }
+
+  public static NavDirections actionGlobalAllProductsFragment() {
+    return HomeNavigationDirections.actionGlobalAllProductsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalStoreProductsFilterFragment actionGlobalStoreProductsFilterFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalStoreProductsFilterFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalCategoryStoresFragment actionGlobalCategoryStoresFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalCategoryStoresFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalHomeSearchFragment actionGlobalHomeSearchFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalHomeSearchFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalStoreDetailsFragment actionGlobalStoreDetailsFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalStoreDetailsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalProductDetailsFragment actionGlobalProductDetailsFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalProductDetailsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalWrapsSheetFragment actionGlobalWrapsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalWrapsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalGiftCardsSheetFragment actionGlobalGiftCardsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalGiftCardsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalGiftTextsSheetFragment actionGlobalGiftTextsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalGiftTextsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalFeatureOptionsSheetFragment actionGlobalFeatureOptionsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalFeatureOptionsSheetFragment();
+  }
+
+  /**
+   * Cart, notifications and orders return plain NavDirections. Cart details, confirm and detail
+   * actions return concrete types.
+   */
+  public static NavDirections actionGlobalCartFragment() {
+    return HomeNavigationDirections.actionGlobalCartFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalCartDetailsFragment actionGlobalCartDetailsFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalCartDetailsFragment();
+  }
+
+  public static NavDirections actionGlobalNotificationsFragment() {
+    return HomeNavigationDirections.actionGlobalNotificationsFragment();
+  }
+
+  public static NavDirections actionGlobalOrdersFragment() {
+    return HomeNavigationDirections.actionGlobalOrdersFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalConfirmOrderFragment actionGlobalConfirmOrderFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalConfirmOrderFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalGiftCompleteOrderFragment actionGlobalGiftCompleteOrderFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalGiftCompleteOrderFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalOrderDetailsFragment actionGlobalOrderDetailsFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalOrderDetailsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalAddRateDialogFragment actionGlobalAddRateDialogFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalAddRateDialogFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalWebViewSheetFragment actionGlobalWebViewSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalWebViewSheetFragment();
+  }
+
+  public static NavDirections actionGlobalPackageSubscriptionFragment() {
+    return HomeNavigationDirections.actionGlobalPackageSubscriptionFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalAdvertisePackagesPaymentFragment actionGlobalAdvertisePackagesPaymentFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalAdvertisePackagesPaymentFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalVideoPlayerFragment actionGlobalVideoPlayerFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalVideoPlayerFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalSharePostSheetFragment actionGlobalSharePostSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalSharePostSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalCommentsFragment actionGlobalCommentsFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalCommentsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalLikesFragment actionGlobalLikesFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalLikesFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalCommentActionsSheetFragment actionGlobalCommentActionsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalCommentActionsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalEditCommentSheetFragment actionGlobalEditCommentSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalEditCommentSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalOtherProfileFragment actionGlobalOtherProfileFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalOtherProfileFragment();
+  }
+
+  /**
+   * The add-post and picker actions return NavDirections. The neighbouring post and comment
+   * actions return concrete types.
+   */
+  public static NavDirections actionGlobalAddPostFragment() {
+    return HomeNavigationDirections.actionGlobalAddPostFragment();
+  }
+
+  public static NavDirections actionGlobalImageVideoPickerSheetFragment() {
+    return HomeNavigationDirections.actionGlobalImageVideoPickerSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalPostActionsSheetFragment actionGlobalPostActionsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalPostActionsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalEditPostFragment actionGlobalEditPostFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalEditPostFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalReturnOrderFragment actionGlobalReturnOrderFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalReturnOrderFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalConfirmReturnOrderFragment actionGlobalConfirmReturnOrderFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalConfirmReturnOrderFragment();
+  }
+
+  public static NavDirections actionGlobalOtherProfileActionsSheetFragment() {
+    return HomeNavigationDirections.actionGlobalOtherProfileActionsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalReportFriendSheetFragment actionGlobalReportFriendSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalReportFriendSheetFragment();
+  }
+
+  public static NavDirections actionGlobalSearchFriendFragment() {
+    return HomeNavigationDirections.actionGlobalSearchFriendFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalClientsOpinionsFragment actionGlobalClientsOpinionsFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalClientsOpinionsFragment();
+  }
+
+  /**
+   * The chat action has a concrete return type, so callers can use members of that type beyond
+   * NavDirections.
+   */
+  public static HomeNavigationDirections.ActionGlobalChatFragment actionGlobalChatFragment() {
+    return HomeNavigationDirections.actionGlobalChatFragment();
+  }
+
+  /**
+   * This is the only action here that takes a parameter. isVideo is passed on unchanged, so
+   * callers must choose it when they build the action.
+   */
+  public static HomeNavigationDirections.ActionGlobalVideoChatFragment actionGlobalVideoChatFragment(
+      boolean isVideo) {
+    return HomeNavigationDirections.actionGlobalVideoChatFragment(isVideo);
+  }
+
+  public static HomeNavigationDirections.ActionGlobalPhotoViewerDialogFragment actionGlobalPhotoViewerDialogFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalPhotoViewerDialogFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalBrandsSheetFragment actionGlobalBrandsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalBrandsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalProductActionsSheetFragment actionGlobalProductActionsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalProductActionsSheetFragment();
+  }
+}

@@ -1,0 +1,5 @@
+package com.brareto.commonui.edit_profile;
+
+public interface EditProfileFragment_GeneratedInjector {
+  void injectEditProfileFragment(EditProfileFragment editProfileFragment);
+}

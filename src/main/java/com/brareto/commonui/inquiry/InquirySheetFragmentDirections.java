@@ -1,0 +1,480 @@
+package com.brareto.commonui.inquiry;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.brareto.navigation.HomeNavigationDirections;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalAddEditAddressFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalAddRateDialogFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalAddressesFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalAdvertiseDetailsFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalAdvertisePackagesPaymentFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalAdvertiseStatusSheetFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalBrandsSheetFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalCartDetailsFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalCategoryStoresFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalChatFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalClientsOpinionsFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalCommentActionsSheetFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalCommentsFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalConfirmOrderFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalConfirmReturnOrderFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalEditAdvertiseFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalEditCommentSheetFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalEditPostFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalFeatureOptionsSheetFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalFriendsFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalGiftCardsSheetFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalGiftCompleteOrderFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalGiftTextsSheetFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalHomeCitiesSheetFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalHomeLanguageFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalHomeSearchFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalInquirySheetFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalLikesFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalOrderDetailsFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalOtherProfileFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalPhotoViewerDialogFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalPostActionsSheetFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalProductActionsSheetFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalProductDetailsFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalReportFriendSheetFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalReturnOrderFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalSellerAdvertisesFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalSharePostSheetFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalSingleSelectCategorySheetFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalSingleSelectSubCategorySheetFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalStoreDetailsFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalStoreProductsFilterFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalTopicsSheetFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalVideoChatFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalVideoPlayerFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalWebViewSheetFragment;
+import com.brareto.navigation.HomeNavigationDirections.ActionGlobalWrapsSheetFragment;
+
+/**
+ * Every method forwards unchanged to HomeNavigationDirections. This class declares no action of
+ * its own, holds no state, and adds no checks on top of the shared actions.
+ */
+public class InquirySheetFragmentDirections {
+  /**
+   * Private and never called here; the class is used only through its static methods.
+   */
+  private InquirySheetFragmentDirections() {
+  }
+
+  /**
+   * Methods returning an ActionGlobal… type keep that concrete type instead of widening it to
+   * NavDirections. Callers therefore retain that class's own members before navigating. Changing a
+   * return type here breaks any caller that relies on it.
+   */
+  @NonNull
+  public static ActionGlobalFriendsFragment actionGlobalFriendsFragment() {
+    return HomeNavigationDirections.actionGlobalFriendsFragment();
+  }
+
+  /**
+   * Typed as plain NavDirections, matching what HomeNavigationDirections returns for this action.
+   * Only the NavDirections interface is available to callers.
+   */
+  @NonNull
+  public static NavDirections actionGlobalFriendRequestsFragment() {
+    return HomeNavigationDirections.actionGlobalFriendRequestsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalBlockedFriendsFragment() {
+    return HomeNavigationDirections.actionGlobalBlockedFriendsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalWalletFragment() {
+    return HomeNavigationDirections.actionGlobalWalletFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalPointsFragment() {
+    return HomeNavigationDirections.actionGlobalPointsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalFavoriteFragment() {
+    return HomeNavigationDirections.actionGlobalFavoriteFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalTopUsersFragment() {
+    return HomeNavigationDirections.actionGlobalTopUsersFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalAddressesFragment actionGlobalAddressesFragment() {
+    return HomeNavigationDirections.actionGlobalAddressesFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalAddEditAddressFragment actionGlobalAddEditAddressFragment() {
+    return HomeNavigationDirections.actionGlobalAddEditAddressFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalHomeCitiesSheetFragment actionGlobalHomeCitiesSheetFragment() {
+    return HomeNavigationDirections.actionGlobalHomeCitiesSheetFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalHomeSelectLocationFragment() {
+    return HomeNavigationDirections.actionGlobalHomeSelectLocationFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalQuestionsFragment() {
+    return HomeNavigationDirections.actionGlobalQuestionsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalShippingDeliveryFragment() {
+    return HomeNavigationDirections.actionGlobalShippingDeliveryFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalRetrievalFragment() {
+    return HomeNavigationDirections.actionGlobalRetrievalFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalWhoAreWeFragment() {
+    return HomeNavigationDirections.actionGlobalWhoAreWeFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalTermsFragment() {
+    return HomeNavigationDirections.actionGlobalTermsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalContactUsFragment() {
+    return HomeNavigationDirections.actionGlobalContactUsFragment();
+  }
+
+  /**
+   * Returns the same action class that HomeNavigationDirections exposes for the inquiry sheet, so
+   * code here and elsewhere builds that action identically.
+   */
+  @NonNull
+  public static ActionGlobalInquirySheetFragment actionGlobalInquirySheetFragment() {
+    return HomeNavigationDirections.actionGlobalInquirySheetFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalTopicsSheetFragment actionGlobalTopicsSheetFragment() {
+    return HomeNavigationDirections.actionGlobalTopicsSheetFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalHomeLanguageFragment actionGlobalHomeLanguageFragment() {
+    return HomeNavigationDirections.actionGlobalHomeLanguageFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalPrivacyFragment() {
+    return HomeNavigationDirections.actionGlobalPrivacyFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalNotificationSettingsFragment() {
+    return HomeNavigationDirections.actionGlobalNotificationSettingsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalStoreRegisterFragment() {
+    return HomeNavigationDirections.actionGlobalStoreRegisterFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalMyProfileFragment() {
+    return HomeNavigationDirections.actionGlobalMyProfileFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalEditProfileFragment() {
+    return HomeNavigationDirections.actionGlobalEditProfileFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalChangePasswordFragment() {
+    return HomeNavigationDirections.actionGlobalChangePasswordFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAddAdvertiseFragment() {
+    return HomeNavigationDirections.actionGlobalAddAdvertiseFragment();
+  }
+
+  /**
+   * The odd parameter-list layout has no effect; like its neighbours, this method takes no
+   * arguments.
+   */
+  @NonNull
+  public static ActionGlobalSingleSelectCategorySheetFragment actionGlobalSingleSelectCategorySheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalSingleSelectCategorySheetFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalSingleSelectSubCategorySheetFragment actionGlobalSingleSelectSubCategorySheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalSingleSelectSubCategorySheetFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalAdvertiseStatusSheetFragment actionGlobalAdvertiseStatusSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalAdvertiseStatusSheetFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalAdvertiseDetailsFragment actionGlobalAdvertiseDetailsFragment() {
+    return HomeNavigationDirections.actionGlobalAdvertiseDetailsFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalEditAdvertiseFragment actionGlobalEditAdvertiseFragment() {
+    return HomeNavigationDirections.actionGlobalEditAdvertiseFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalSellerAdvertisesFragment actionGlobalSellerAdvertisesFragment() {
+    return HomeNavigationDirections.actionGlobalSellerAdvertisesFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAllCategoriesFragment() {
+    return HomeNavigationDirections.actionGlobalAllCategoriesFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAllProductsFragment() {
+    return HomeNavigationDirections.actionGlobalAllProductsFragment();
+  }
+
+  /**
+   * Adding, removing or renaming an action in HomeNavigationDirections needs the matching method
+   * here. Otherwise this file stops compiling against it or misses the new action.
+   */
+  @NonNull
+  public static ActionGlobalStoreProductsFilterFragment actionGlobalStoreProductsFilterFragment() {
+    return HomeNavigationDirections.actionGlobalStoreProductsFilterFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalCategoryStoresFragment actionGlobalCategoryStoresFragment() {
+    return HomeNavigationDirections.actionGlobalCategoryStoresFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalHomeSearchFragment actionGlobalHomeSearchFragment() {
+    return HomeNavigationDirections.actionGlobalHomeSearchFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalStoreDetailsFragment actionGlobalStoreDetailsFragment() {
+    return HomeNavigationDirections.actionGlobalStoreDetailsFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalProductDetailsFragment actionGlobalProductDetailsFragment() {
+    return HomeNavigationDirections.actionGlobalProductDetailsFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalWrapsSheetFragment actionGlobalWrapsSheetFragment() {
+    return HomeNavigationDirections.actionGlobalWrapsSheetFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalGiftCardsSheetFragment actionGlobalGiftCardsSheetFragment() {
+    return HomeNavigationDirections.actionGlobalGiftCardsSheetFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalGiftTextsSheetFragment actionGlobalGiftTextsSheetFragment() {
+    return HomeNavigationDirections.actionGlobalGiftTextsSheetFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalFeatureOptionsSheetFragment actionGlobalFeatureOptionsSheetFragment() {
+    return HomeNavigationDirections.actionGlobalFeatureOptionsSheetFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalCartFragment() {
+    return HomeNavigationDirections.actionGlobalCartFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalCartDetailsFragment actionGlobalCartDetailsFragment() {
+    return HomeNavigationDirections.actionGlobalCartDetailsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalNotificationsFragment() {
+    return HomeNavigationDirections.actionGlobalNotificationsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalOrdersFragment() {
+    return HomeNavigationDirections.actionGlobalOrdersFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalConfirmOrderFragment actionGlobalConfirmOrderFragment() {
+    return HomeNavigationDirections.actionGlobalConfirmOrderFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalGiftCompleteOrderFragment actionGlobalGiftCompleteOrderFragment() {
+    return HomeNavigationDirections.actionGlobalGiftCompleteOrderFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalOrderDetailsFragment actionGlobalOrderDetailsFragment() {
+    return HomeNavigationDirections.actionGlobalOrderDetailsFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalAddRateDialogFragment actionGlobalAddRateDialogFragment() {
+    return HomeNavigationDirections.actionGlobalAddRateDialogFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalWebViewSheetFragment actionGlobalWebViewSheetFragment() {
+    return HomeNavigationDirections.actionGlobalWebViewSheetFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalPackageSubscriptionFragment() {
+    return HomeNavigationDirections.actionGlobalPackageSubscriptionFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalAdvertisePackagesPaymentFragment actionGlobalAdvertisePackagesPaymentFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalAdvertisePackagesPaymentFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalVideoPlayerFragment actionGlobalVideoPlayerFragment() {
+    return HomeNavigationDirections.actionGlobalVideoPlayerFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalSharePostSheetFragment actionGlobalSharePostSheetFragment() {
+    return HomeNavigationDirections.actionGlobalSharePostSheetFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalCommentsFragment actionGlobalCommentsFragment() {
+    return HomeNavigationDirections.actionGlobalCommentsFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalLikesFragment actionGlobalLikesFragment() {
+    return HomeNavigationDirections.actionGlobalLikesFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalCommentActionsSheetFragment actionGlobalCommentActionsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalCommentActionsSheetFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalEditCommentSheetFragment actionGlobalEditCommentSheetFragment() {
+    return HomeNavigationDirections.actionGlobalEditCommentSheetFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalOtherProfileFragment actionGlobalOtherProfileFragment() {
+    return HomeNavigationDirections.actionGlobalOtherProfileFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAddPostFragment() {
+    return HomeNavigationDirections.actionGlobalAddPostFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalImageVideoPickerSheetFragment() {
+    return HomeNavigationDirections.actionGlobalImageVideoPickerSheetFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalPostActionsSheetFragment actionGlobalPostActionsSheetFragment() {
+    return HomeNavigationDirections.actionGlobalPostActionsSheetFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalEditPostFragment actionGlobalEditPostFragment() {
+    return HomeNavigationDirections.actionGlobalEditPostFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalReturnOrderFragment actionGlobalReturnOrderFragment() {
+    return HomeNavigationDirections.actionGlobalReturnOrderFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalConfirmReturnOrderFragment actionGlobalConfirmReturnOrderFragment() {
+    return HomeNavigationDirections.actionGlobalConfirmReturnOrderFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalOtherProfileActionsSheetFragment() {
+    return HomeNavigationDirections.actionGlobalOtherProfileActionsSheetFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalReportFriendSheetFragment actionGlobalReportFriendSheetFragment() {
+    return HomeNavigationDirections.actionGlobalReportFriendSheetFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSearchFriendFragment() {
+    return HomeNavigationDirections.actionGlobalSearchFriendFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalClientsOpinionsFragment actionGlobalClientsOpinionsFragment() {
+    return HomeNavigationDirections.actionGlobalClientsOpinionsFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalChatFragment actionGlobalChatFragment() {
+    return HomeNavigationDirections.actionGlobalChatFragment();
+  }
+
+  /**
+   * This is the only action here that takes a parameter. isVideo is passed through as is, with no
+   * default, so every caller must choose a value explicitly.
+   */
+  @NonNull
+  public static ActionGlobalVideoChatFragment actionGlobalVideoChatFragment(boolean isVideo) {
+    return HomeNavigationDirections.actionGlobalVideoChatFragment(isVideo);
+  }
+
+  @NonNull
+  public static ActionGlobalPhotoViewerDialogFragment actionGlobalPhotoViewerDialogFragment() {
+    return HomeNavigationDirections.actionGlobalPhotoViewerDialogFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalBrandsSheetFragment actionGlobalBrandsSheetFragment() {
+    return HomeNavigationDirections.actionGlobalBrandsSheetFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalProductActionsSheetFragment actionGlobalProductActionsSheetFragment() {
+    return HomeNavigationDirections.actionGlobalProductActionsSheetFragment();
+  }
+}

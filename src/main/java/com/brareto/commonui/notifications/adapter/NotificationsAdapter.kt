@@ -1,0 +1,73 @@
+package com.brareto.commonui.notifications.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.brareto.commondomain.entities.respons.NotificationItem
+import com.brareto.commonui.databinding.ItemNotificationBinding
+import com.bumptech.glide.Glide
+
+class NotificationsAdapter(
+    private val context: Context,
+    private val listener: RecycleListener
+) :
+    RecyclerView.Adapter<NotificationsAdapter.ViewHolder>() {
+    private var _notificationsList: List<NotificationItem> = ArrayList()
+
+    class ViewHolder(val itemBinding: ItemNotificationBinding) :
+        RecyclerView.ViewHolder(itemBinding.root)
+
+    override fun getItemCount(): Int {
+        return _notificationsList.size
+    }
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): ViewHolder {
+        return ViewHolder(
+            ItemNotificationBinding.inflate(
+                LayoutInflater.from
+                    (parent.context),
+                parent,
+                false
+            )
+        )
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        with(holder) {
+
+            with(_notificationsList[position]) {
+                // Images load through the adapter's own context, not the parent's.
+                Glide.with(context).load(image).into(itemBinding.ivImage)
+                itemBinding.tvContent.text = message
+                itemBinding.tvDate.text = timeAdd
+
+                // The listener gets the position and item as they were bound here, so both stay
+                // fixed until the row is bound again.
+                itemBinding.cvItemNotification.setOnClickListener {
+                    listener.onNotificationClicked(position, this)
+                }
+            }
+        }
+    }
+
+
+    /**
+     * Replaces the whole list and reports every item as newly inserted from index 0; with 5 items
+     * this is notifyItemRangeInserted(0, 5).
+     */
+    fun insertItems(notificationsList: List<NotificationItem>) {
+        _notificationsList = notificationsList
+        notifyItemRangeInserted(0, _notificationsList.size)
+    }
+
+    interface RecycleListener {
+        fun onNotificationClicked(
+            position: Int,
+            notification: NotificationItem
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package com.brareto.marketPlacedata;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,83 @@
+package com.brareto.marketplaceui.marketplace;
+
+import com.brareto.coredomain.usecases.AuthDataUseCase;
+import com.brareto.coredomain.usecases.AuthTypeUseCase;
+import com.brareto.coredomain.usecases.DeviceIdUseCase;
+import com.brareto.coredomain.usecases.IsLoginUseCase;
+import com.brareto.coredomain.usecases.LangUseCase;
+import com.brareto.coredomain.usecases.LatUseCase;
+import com.brareto.coredomain.usecases.LngUseCase;
+import com.brareto.coredomain.usecases.TokenUseCase;
+import com.brareto.coreui.base.BaseViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class MarketPlaceViewModel_MembersInjector implements MembersInjector<MarketPlaceViewModel> {
+  private final Provider<DeviceIdUseCase> deviceIdUseCaseProvider;
+
+  private final Provider<IsLoginUseCase> isLoginUseCaseProvider;
+
+  private final Provider<AuthDataUseCase> authDataUseCaseProvider;
+
+  private final Provider<TokenUseCase> tokenUseCaseProvider;
+
+  private final Provider<AuthTypeUseCase> authTypeUseCaseProvider;
+
+  private final Provider<LatUseCase> latUseCaseProvider;
+
+  private final Provider<LngUseCase> lngUseCaseProvider;
+
+  private final Provider<LangUseCase> langUseCaseProvider;
+
+  // Only the providers are stored here. No use case is obtained until injectMembers runs.
+  public MarketPlaceViewModel_MembersInjector(Provider<DeviceIdUseCase> deviceIdUseCaseProvider,
+      Provider<IsLoginUseCase> isLoginUseCaseProvider,
+      Provider<AuthDataUseCase> authDataUseCaseProvider,
+      Provider<TokenUseCase> tokenUseCaseProvider, Provider<AuthTypeUseCase> authTypeUseCaseProvider,
+      Provider<LatUseCase> latUseCaseProvider, Provider<LngUseCase> lngUseCaseProvider,
+      Provider<LangUseCase> langUseCaseProvider) {
+    this.deviceIdUseCaseProvider = deviceIdUseCaseProvider;
+    this.isLoginUseCaseProvider = isLoginUseCaseProvider;
+    this.authDataUseCaseProvider = authDataUseCaseProvider;
+    this.tokenUseCaseProvider = tokenUseCaseProvider;
+    this.authTypeUseCaseProvider = authTypeUseCaseProvider;
+    this.latUseCaseProvider = latUseCaseProvider;
+    this.lngUseCaseProvider = lngUseCaseProvider;
+    this.langUseCaseProvider = langUseCaseProvider;
+  }
+
+  // Returns a new injector on every call; nothing is cached.
+  public static MembersInjector<MarketPlaceViewModel> create(
+      Provider<DeviceIdUseCase> deviceIdUseCaseProvider,
+      Provider<IsLoginUseCase> isLoginUseCaseProvider,
+      Provider<AuthDataUseCase> authDataUseCaseProvider,
+      Provider<TokenUseCase> tokenUseCaseProvider, Provider<AuthTypeUseCase> authTypeUseCaseProvider,
+      Provider<LatUseCase> latUseCaseProvider, Provider<LngUseCase> lngUseCaseProvider,
+      Provider<LangUseCase> langUseCaseProvider) {
+    return new MarketPlaceViewModel_MembersInjector(deviceIdUseCaseProvider, isLoginUseCaseProvider, authDataUseCaseProvider, tokenUseCaseProvider, authTypeUseCaseProvider, latUseCaseProvider, lngUseCaseProvider, langUseCaseProvider);
+  }
+
+  @Override
+  public void injectMembers(MarketPlaceViewModel instance) {
+    // Fields are set in this order. If a provider throws, the ones before it stay set and the rest
+    // stay unset.
+    BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCaseProvider.get());
+    // Keep this list in step with the factory's. A field added to only one of them is left unset
+    // on instances made through the other.
+    BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCaseProvider.get());
+  }
+}

@@ -1,0 +1,36 @@
+package com.brareto.marketplaceui.seller_advertise
+
+import androidx.lifecycle.viewModelScope
+
+import com.brareto.coredomain.entities.respons.BaseResponse
+import com.brareto.coredomain.util.DataState
+import com.brareto.coreui.base.BaseViewModel
+import com.brareto.marketPlacedomain.entities.AdvertiseItem
+import com.brareto.marketPlacedomain.usecase.SellerAdvertisesUseCase
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+
+class SellerAdvertisesViewModel @Inject constructor(
+    private val sellerAdvertisesUseCase: SellerAdvertisesUseCase
+) : BaseViewModel() {
+
+    private val _sellerAdvertisesResponse: MutableStateFlow<DataState<BaseResponse<List<AdvertiseItem>>>> = MutableStateFlow(DataState.Idle)
+    val sellerAdvertisesResponse = _sellerAdvertisesResponse
+
+    fun sellerAdvertises(sellerId: String, limit: String? = null, page: String? = null) {
+        // Reset to Idle first so a result from an earlier call is not shown while the new request
+        // is running.
+        _sellerAdvertisesResponse.value = DataState.Idle
+        viewModelScope.launch {
+            // Each state the use case emits replaces the current one; null limit and page are
+            // passed through unchanged.
+            sellerAdvertisesUseCase(sellerId, limit, page).collectLatest {
+                _sellerAdvertisesResponse.value = it
+            }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package com.brareto.moreui.add_edit_address;
+
+import com.brareto.coredomain.usecases.AuthDataUseCase;
+import com.brareto.coredomain.usecases.AuthTypeUseCase;
+import com.brareto.coredomain.usecases.DeviceIdUseCase;
+import com.brareto.coredomain.usecases.IsLoginUseCase;
+import com.brareto.coredomain.usecases.LangUseCase;
+import com.brareto.coredomain.usecases.LatUseCase;
+import com.brareto.coredomain.usecases.LngUseCase;
+import com.brareto.coredomain.usecases.TokenUseCase;
+import com.brareto.coreui.base.BaseViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fields AddEditAddressViewModel inherits from its base view model; nothing declared on
+ * the subclass itself is injected here. The eight providers are only stored, and none is resolved
+ * until injectMembers runs.
+ */
+public final class AddEditAddressViewModel_MembersInjector implements MembersInjector<AddEditAddressViewModel> {
+  private final Provider<DeviceIdUseCase> deviceIdUseCaseProvider;
+
+  private final Provider<IsLoginUseCase> isLoginUseCaseProvider;
+
+  private final Provider<AuthDataUseCase> authDataUseCaseProvider;
+
+  private final Provider<TokenUseCase> tokenUseCaseProvider;
+
+  private final Provider<AuthTypeUseCase> authTypeUseCaseProvider;
+
+  private final Provider<LatUseCase> latUseCaseProvider;
+
+  private final Provider<LngUseCase> lngUseCaseProvider;
+
+  private final Provider<LangUseCase> langUseCaseProvider;
+
+  public AddEditAddressViewModel_MembersInjector(
+      Provider<DeviceIdUseCase> deviceIdUseCaseProvider,
+      Provider<IsLoginUseCase> isLoginUseCaseProvider,
+      Provider<AuthDataUseCase> authDataUseCaseProvider,
+      Provider<TokenUseCase> tokenUseCaseProvider,
+      Provider<AuthTypeUseCase> authTypeUseCaseProvider,
+      Provider<LatUseCase> latUseCaseProvider,
+      Provider<LngUseCase> lngUseCaseProvider,
+      Provider<LangUseCase> langUseCaseProvider) {
+    this.deviceIdUseCaseProvider = deviceIdUseCaseProvider;
+    this.isLoginUseCaseProvider = isLoginUseCaseProvider;
+    this.authDataUseCaseProvider = authDataUseCaseProvider;
+    this.tokenUseCaseProvider = tokenUseCaseProvider;
+    this.authTypeUseCaseProvider = authTypeUseCaseProvider;
+    this.latUseCaseProvider = latUseCaseProvider;
+    this.lngUseCaseProvider = lngUseCaseProvider;
+    this.langUseCaseProvider = langUseCaseProvider;
+  }
+
+  /**
+   * Takes the providers in the same order as the constructor. Every parameter has a different
+   * type, so swapping two arguments fails to compile instead of wiring the wrong use case.
+   */
+  public static MembersInjector<AddEditAddressViewModel> create(
+      Provider<DeviceIdUseCase> deviceIdUseCaseProvider,
+      Provider<IsLoginUseCase> isLoginUseCaseProvider,
+      Provider<AuthDataUseCase> authDataUseCaseProvider,
+      Provider<TokenUseCase> tokenUseCaseProvider,
+      Provider<AuthTypeUseCase> authTypeUseCaseProvider,
+      Provider<LatUseCase> latUseCaseProvider,
+      Provider<LngUseCase> lngUseCaseProvider,
+      Provider<LangUseCase> langUseCaseProvider) {
+    return new AddEditAddressViewModel_MembersInjector(deviceIdUseCaseProvider, isLoginUseCaseProvider, authDataUseCaseProvider, tokenUseCaseProvider, authTypeUseCaseProvider, latUseCaseProvider, lngUseCaseProvider, langUseCaseProvider);
+  }
+
+  @Override
+  public void injectMembers(AddEditAddressViewModel instance) {
+    BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCaseProvider.get());
+  }
+}

@@ -1,0 +1,396 @@
+package com.brareto.moreui.addresses;
+
+import androidx.navigation.NavDirections;
+
+import com.brareto.navigation.HomeNavigationDirections;
+
+/**
+ * Entry points for every global action of the home graph, offered from the addresses screen. Each
+ * method only forwards to the method of the same name on HomeNavigationDirections. Arguments,
+ * defaults and destinations are all defined there, and this class has to be changed whenever that
+ * class gains, loses or renames an action.
+ */
+public class AddressesFragmentDirections {
+  /**
+   * Private so that the class is used only through its static methods and never instantiated.
+   */
+  private AddressesFragmentDirections() {
+  }
+
+  /**
+   * Returns the specific action type rather than plain NavDirections, so callers can reach
+   * whatever setters that type declares before navigating. Every method here with a concrete
+   * HomeNavigationDirections return type follows the same rule. Narrowing one of them to
+   * NavDirections would hide those setters from every caller.
+   */
+  public static HomeNavigationDirections.ActionGlobalFriendsFragment actionGlobalFriendsFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalFriendsFragment();
+  }
+
+  /**
+   * Typed as plain NavDirections, so the caller gets only the action and destination with nothing
+   * to configure. The return type must stay compatible with what HomeNavigationDirections returns
+   * for the same action.
+   */
+  public static NavDirections actionGlobalFriendRequestsFragment() {
+    return HomeNavigationDirections.actionGlobalFriendRequestsFragment();
+  }
+
+  public static NavDirections actionGlobalBlockedFriendsFragment() {
+    return HomeNavigationDirections.actionGlobalBlockedFriendsFragment();
+  }
+
+  public static NavDirections actionGlobalWalletFragment() {
+    return HomeNavigationDirections.actionGlobalWalletFragment();
+  }
+
+  public static NavDirections actionGlobalPointsFragment() {
+    return HomeNavigationDirections.actionGlobalPointsFragment();
+  }
+
+  public static NavDirections actionGlobalFavoriteFragment() {
+    return HomeNavigationDirections.actionGlobalFavoriteFragment();
+  }
+
+  public static NavDirections actionGlobalTopUsersFragment() {
+    return HomeNavigationDirections.actionGlobalTopUsersFragment();
+  }
+
+  /**
+   * Points back at the addresses screen itself. It is legal to use from here, and what it does to
+   * the back stack is decided by the navigation graph and the NavController, not by this class.
+   */
+  public static HomeNavigationDirections.ActionGlobalAddressesFragment actionGlobalAddressesFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalAddressesFragment();
+  }
+
+  /**
+   * Takes no parameters here, so anything the destination needs has to be set on the returned
+   * action before it is passed to navigate.
+   */
+  public static HomeNavigationDirections.ActionGlobalAddEditAddressFragment actionGlobalAddEditAddressFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalAddEditAddressFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalHomeCitiesSheetFragment actionGlobalHomeCitiesSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalHomeCitiesSheetFragment();
+  }
+
+  public static NavDirections actionGlobalHomeSelectLocationFragment() {
+    return HomeNavigationDirections.actionGlobalHomeSelectLocationFragment();
+  }
+
+  public static NavDirections actionGlobalQuestionsFragment() {
+    return HomeNavigationDirections.actionGlobalQuestionsFragment();
+  }
+
+  public static NavDirections actionGlobalShippingDeliveryFragment() {
+    return HomeNavigationDirections.actionGlobalShippingDeliveryFragment();
+  }
+
+  public static NavDirections actionGlobalRetrievalFragment() {
+    return HomeNavigationDirections.actionGlobalRetrievalFragment();
+  }
+
+  public static NavDirections actionGlobalWhoAreWeFragment() {
+    return HomeNavigationDirections.actionGlobalWhoAreWeFragment();
+  }
+
+  public static NavDirections actionGlobalTermsFragment() {
+    return HomeNavigationDirections.actionGlobalTermsFragment();
+  }
+
+  public static NavDirections actionGlobalContactUsFragment() {
+    return HomeNavigationDirections.actionGlobalContactUsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalInquirySheetFragment actionGlobalInquirySheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalInquirySheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalTopicsSheetFragment actionGlobalTopicsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalTopicsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalHomeLanguageFragment actionGlobalHomeLanguageFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalHomeLanguageFragment();
+  }
+
+  public static NavDirections actionGlobalPrivacyFragment() {
+    return HomeNavigationDirections.actionGlobalPrivacyFragment();
+  }
+
+  public static NavDirections actionGlobalNotificationSettingsFragment() {
+    return HomeNavigationDirections.actionGlobalNotificationSettingsFragment();
+  }
+
+  public static NavDirections actionGlobalStoreRegisterFragment() {
+    return HomeNavigationDirections.actionGlobalStoreRegisterFragment();
+  }
+
+  public static NavDirections actionGlobalMyProfileFragment() {
+    return HomeNavigationDirections.actionGlobalMyProfileFragment();
+  }
+
+  public static NavDirections actionGlobalEditProfileFragment() {
+    return HomeNavigationDirections.actionGlobalEditProfileFragment();
+  }
+
+  public static NavDirections actionGlobalChangePasswordFragment() {
+    return HomeNavigationDirections.actionGlobalChangePasswordFragment();
+  }
+
+  public static NavDirections actionGlobalAddAdvertiseFragment() {
+    return HomeNavigationDirections.actionGlobalAddAdvertiseFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalSingleSelectCategorySheetFragment actionGlobalSingleSelectCategorySheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalSingleSelectCategorySheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalSingleSelectSubCategorySheetFragment actionGlobalSingleSelectSubCategorySheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalSingleSelectSubCategorySheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalAdvertiseStatusSheetFragment actionGlobalAdvertiseStatusSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalAdvertiseStatusSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalAdvertiseDetailsFragment actionGlobalAdvertiseDetailsFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalAdvertiseDetailsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalEditAdvertiseFragment actionGlobalEditAdvertiseFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalEditAdvertiseFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalSellerAdvertisesFragment actionGlobalSellerAdvertisesFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalSellerAdvertisesFragment();
+  }
+
+  public static NavDirections actionGlobalAllCategoriesFragment() {
+    return HomeNavigationDirections.actionGlobalAllCategoriesFragment();
+  }
+
+  public static NavDirections actionGlobalAllProductsFragment() {
+    return HomeNavigationDirections.actionGlobalAllProductsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalStoreProductsFilterFragment actionGlobalStoreProductsFilterFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalStoreProductsFilterFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalCategoryStoresFragment actionGlobalCategoryStoresFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalCategoryStoresFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalHomeSearchFragment actionGlobalHomeSearchFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalHomeSearchFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalStoreDetailsFragment actionGlobalStoreDetailsFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalStoreDetailsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalProductDetailsFragment actionGlobalProductDetailsFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalProductDetailsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalWrapsSheetFragment actionGlobalWrapsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalWrapsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalGiftCardsSheetFragment actionGlobalGiftCardsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalGiftCardsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalGiftTextsSheetFragment actionGlobalGiftTextsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalGiftTextsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalFeatureOptionsSheetFragment actionGlobalFeatureOptionsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalFeatureOptionsSheetFragment();
+  }
+
+  public static NavDirections actionGlobalCartFragment() {
+    return HomeNavigationDirections.actionGlobalCartFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalCartDetailsFragment actionGlobalCartDetailsFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalCartDetailsFragment();
+  }
+
+  public static NavDirections actionGlobalNotificationsFragment() {
+    return HomeNavigationDirections.actionGlobalNotificationsFragment();
+  }
+
+  public static NavDirections actionGlobalOrdersFragment() {
+    return HomeNavigationDirections.actionGlobalOrdersFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalConfirmOrderFragment actionGlobalConfirmOrderFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalConfirmOrderFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalGiftCompleteOrderFragment actionGlobalGiftCompleteOrderFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalGiftCompleteOrderFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalOrderDetailsFragment actionGlobalOrderDetailsFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalOrderDetailsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalAddRateDialogFragment actionGlobalAddRateDialogFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalAddRateDialogFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalWebViewSheetFragment actionGlobalWebViewSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalWebViewSheetFragment();
+  }
+
+  public static NavDirections actionGlobalPackageSubscriptionFragment() {
+    return HomeNavigationDirections.actionGlobalPackageSubscriptionFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalAdvertisePackagesPaymentFragment actionGlobalAdvertisePackagesPaymentFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalAdvertisePackagesPaymentFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalVideoPlayerFragment actionGlobalVideoPlayerFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalVideoPlayerFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalSharePostSheetFragment actionGlobalSharePostSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalSharePostSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalCommentsFragment actionGlobalCommentsFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalCommentsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalLikesFragment actionGlobalLikesFragment() {
+    return HomeNavigationDirections.actionGlobalLikesFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalCommentActionsSheetFragment actionGlobalCommentActionsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalCommentActionsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalEditCommentSheetFragment actionGlobalEditCommentSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalEditCommentSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalOtherProfileFragment actionGlobalOtherProfileFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalOtherProfileFragment();
+  }
+
+  public static NavDirections actionGlobalAddPostFragment() {
+    return HomeNavigationDirections.actionGlobalAddPostFragment();
+  }
+
+  public static NavDirections actionGlobalImageVideoPickerSheetFragment() {
+    return HomeNavigationDirections.actionGlobalImageVideoPickerSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalPostActionsSheetFragment actionGlobalPostActionsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalPostActionsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalEditPostFragment actionGlobalEditPostFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalEditPostFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalReturnOrderFragment actionGlobalReturnOrderFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalReturnOrderFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalConfirmReturnOrderFragment actionGlobalConfirmReturnOrderFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalConfirmReturnOrderFragment();
+  }
+
+  public static NavDirections actionGlobalOtherProfileActionsSheetFragment() {
+    return HomeNavigationDirections.actionGlobalOtherProfileActionsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalReportFriendSheetFragment actionGlobalReportFriendSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalReportFriendSheetFragment();
+  }
+
+  public static NavDirections actionGlobalSearchFriendFragment() {
+    return HomeNavigationDirections.actionGlobalSearchFriendFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalClientsOpinionsFragment actionGlobalClientsOpinionsFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalClientsOpinionsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalChatFragment actionGlobalChatFragment() {
+    return HomeNavigationDirections.actionGlobalChatFragment();
+  }
+
+  /**
+   * This is the only action in this class with a required parameter. isCaller is passed through
+   * unchanged and has no default at this level, so every call site must choose its value
+   * explicitly.
+   */
+  public static HomeNavigationDirections.ActionGlobalVideoChatFragment actionGlobalVideoChatFragment(
+      boolean isCaller) {
+    return HomeNavigationDirections.actionGlobalVideoChatFragment(isCaller);
+  }
+
+  public static HomeNavigationDirections.ActionGlobalPhotoViewerDialogFragment actionGlobalPhotoViewerDialogFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalPhotoViewerDialogFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalBrandsSheetFragment actionGlobalBrandsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalBrandsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalProductActionsSheetFragment actionGlobalProductActionsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalProductActionsSheetFragment();
+  }
+}

@@ -1,0 +1,410 @@
+package com.brareto.moreui.blocked_friends;
+
+import androidx.navigation.NavDirections;
+
+import com.brareto.navigation.HomeNavigationDirections;
+
+/**
+ * Exposes the global actions of HomeNavigationDirections under this fragment's name. Every method
+ * forwards with no change, so a destination or argument added there shows up here only once
+ * matching forwarding is added.
+ */
+public class BlockedFriendsFragmentDirections {
+  /**
+   * Private and empty: this holder has only static methods and is never instantiated.
+   */
+  private BlockedFriendsFragmentDirections() {
+  }
+
+  /**
+   * The return type is the concrete ActionGlobalFriendsFragment rather than NavDirections. Callers
+   * keep the members of that class and can configure it before navigating.
+   */
+  public static HomeNavigationDirections.ActionGlobalFriendsFragment actionGlobalFriendsFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalFriendsFragment();
+  }
+
+  /**
+   * Typed only as NavDirections, so the caller gets nothing to configure and navigates with it as
+   * returned.
+   */
+  public static NavDirections actionGlobalFriendRequestsFragment() {
+    return HomeNavigationDirections.actionGlobalFriendRequestsFragment();
+  }
+
+  public static NavDirections actionGlobalBlockedFriendsFragment() {
+    return HomeNavigationDirections.actionGlobalBlockedFriendsFragment();
+  }
+
+  public static NavDirections actionGlobalWalletFragment() {
+    return HomeNavigationDirections.actionGlobalWalletFragment();
+  }
+
+  public static NavDirections actionGlobalPointsFragment() {
+    return HomeNavigationDirections.actionGlobalPointsFragment();
+  }
+
+  public static NavDirections actionGlobalFavoriteFragment() {
+    return HomeNavigationDirections.actionGlobalFavoriteFragment();
+  }
+
+  public static NavDirections actionGlobalTopUsersFragment() {
+    return HomeNavigationDirections.actionGlobalTopUsersFragment();
+  }
+
+  /**
+   * Concrete return type, like the friends action. Narrowing it to NavDirections would hide that
+   * class's members from callers.
+   */
+  public static HomeNavigationDirections.ActionGlobalAddressesFragment actionGlobalAddressesFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalAddressesFragment();
+  }
+
+  /**
+   * Takes no parameters, yet the concrete type is kept, so any settings on the action are made
+   * after this call, not through it.
+   */
+  public static HomeNavigationDirections.ActionGlobalAddEditAddressFragment actionGlobalAddEditAddressFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalAddEditAddressFragment();
+  }
+
+  /**
+   * Sheet destinations are reached the same way as full screens: one global action from
+   * HomeNavigationDirections.
+   */
+  public static HomeNavigationDirections.ActionGlobalHomeCitiesSheetFragment actionGlobalHomeCitiesSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalHomeCitiesSheetFragment();
+  }
+
+  public static NavDirections actionGlobalHomeSelectLocationFragment() {
+    return HomeNavigationDirections.actionGlobalHomeSelectLocationFragment();
+  }
+
+  public static NavDirections actionGlobalQuestionsFragment() {
+    return HomeNavigationDirections.actionGlobalQuestionsFragment();
+  }
+
+  public static NavDirections actionGlobalShippingDeliveryFragment() {
+    return HomeNavigationDirections.actionGlobalShippingDeliveryFragment();
+  }
+
+  public static NavDirections actionGlobalRetrievalFragment() {
+    return HomeNavigationDirections.actionGlobalRetrievalFragment();
+  }
+
+  public static NavDirections actionGlobalWhoAreWeFragment() {
+    return HomeNavigationDirections.actionGlobalWhoAreWeFragment();
+  }
+
+  public static NavDirections actionGlobalTermsFragment() {
+    return HomeNavigationDirections.actionGlobalTermsFragment();
+  }
+
+  public static NavDirections actionGlobalContactUsFragment() {
+    return HomeNavigationDirections.actionGlobalContactUsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalInquirySheetFragment actionGlobalInquirySheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalInquirySheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalTopicsSheetFragment actionGlobalTopicsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalTopicsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalHomeLanguageFragment actionGlobalHomeLanguageFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalHomeLanguageFragment();
+  }
+
+  public static NavDirections actionGlobalPrivacyFragment() {
+    return HomeNavigationDirections.actionGlobalPrivacyFragment();
+  }
+
+  public static NavDirections actionGlobalNotificationSettingsFragment() {
+    return HomeNavigationDirections.actionGlobalNotificationSettingsFragment();
+  }
+
+  public static NavDirections actionGlobalStoreRegisterFragment() {
+    return HomeNavigationDirections.actionGlobalStoreRegisterFragment();
+  }
+
+  public static NavDirections actionGlobalMyProfileFragment() {
+    return HomeNavigationDirections.actionGlobalMyProfileFragment();
+  }
+
+  public static NavDirections actionGlobalEditProfileFragment() {
+    return HomeNavigationDirections.actionGlobalEditProfileFragment();
+  }
+
+  public static NavDirections actionGlobalChangePasswordFragment() {
+    return HomeNavigationDirections.actionGlobalChangePasswordFragment();
+  }
+
+  public static NavDirections actionGlobalAddAdvertiseFragment() {
+    return HomeNavigationDirections.actionGlobalAddAdvertiseFragment();
+  }
+
+  /**
+   * The category and subcategory sheets have separate actions, each with its own concrete return
+   * type.
+   */
+  public static HomeNavigationDirections.ActionGlobalSingleSelectCategorySheetFragment actionGlobalSingleSelectCategorySheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalSingleSelectCategorySheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalSingleSelectSubCategorySheetFragment actionGlobalSingleSelectSubCategorySheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalSingleSelectSubCategorySheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalAdvertiseStatusSheetFragment actionGlobalAdvertiseStatusSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalAdvertiseStatusSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalAdvertiseDetailsFragment actionGlobalAdvertiseDetailsFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalAdvertiseDetailsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalEditAdvertiseFragment actionGlobalEditAdvertiseFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalEditAdvertiseFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalSellerAdvertisesFragment actionGlobalSellerAdvertisesFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalSellerAdvertisesFragment();
+  }
+
+  public static NavDirections actionGlobalAllCategoriesFragment() {
+    return HomeNavigationDirections.actionGlobalAllCategoriesFragment();
+  }
+
+  public static NavDirections actionGlobalAllProductsFragment() {
+    return HomeNavigationDirections.actionGlobalAllProductsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalStoreProductsFilterFragment actionGlobalStoreProductsFilterFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalStoreProductsFilterFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalCategoryStoresFragment actionGlobalCategoryStoresFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalCategoryStoresFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalHomeSearchFragment actionGlobalHomeSearchFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalHomeSearchFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalStoreDetailsFragment actionGlobalStoreDetailsFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalStoreDetailsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalProductDetailsFragment actionGlobalProductDetailsFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalProductDetailsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalWrapsSheetFragment actionGlobalWrapsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalWrapsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalGiftCardsSheetFragment actionGlobalGiftCardsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalGiftCardsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalGiftTextsSheetFragment actionGlobalGiftTextsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalGiftTextsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalFeatureOptionsSheetFragment actionGlobalFeatureOptionsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalFeatureOptionsSheetFragment();
+  }
+
+  public static NavDirections actionGlobalCartFragment() {
+    return HomeNavigationDirections.actionGlobalCartFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalCartDetailsFragment actionGlobalCartDetailsFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalCartDetailsFragment();
+  }
+
+  public static NavDirections actionGlobalNotificationsFragment() {
+    return HomeNavigationDirections.actionGlobalNotificationsFragment();
+  }
+
+  public static NavDirections actionGlobalOrdersFragment() {
+    return HomeNavigationDirections.actionGlobalOrdersFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalConfirmOrderFragment actionGlobalConfirmOrderFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalConfirmOrderFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalGiftCompleteOrderFragment actionGlobalGiftCompleteOrderFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalGiftCompleteOrderFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalOrderDetailsFragment actionGlobalOrderDetailsFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalOrderDetailsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalAddRateDialogFragment actionGlobalAddRateDialogFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalAddRateDialogFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalWebViewSheetFragment actionGlobalWebViewSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalWebViewSheetFragment();
+  }
+
+  public static NavDirections actionGlobalPackageSubscriptionFragment() {
+    return HomeNavigationDirections.actionGlobalPackageSubscriptionFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalAdvertisePackagesPaymentFragment actionGlobalAdvertisePackagesPaymentFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalAdvertisePackagesPaymentFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalVideoPlayerFragment actionGlobalVideoPlayerFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalVideoPlayerFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalSharePostSheetFragment actionGlobalSharePostSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalSharePostSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalCommentsFragment actionGlobalCommentsFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalCommentsFragment();
+  }
+
+  /**
+   * Same concrete-type pattern as the others; only the line layout differs.
+   */
+  public static HomeNavigationDirections.ActionGlobalLikesFragment actionGlobalLikesFragment() {
+    return HomeNavigationDirections.actionGlobalLikesFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalCommentActionsSheetFragment actionGlobalCommentActionsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalCommentActionsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalEditCommentSheetFragment actionGlobalEditCommentSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalEditCommentSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalOtherProfileFragment actionGlobalOtherProfileFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalOtherProfileFragment();
+  }
+
+  public static NavDirections actionGlobalAddPostFragment() {
+    return HomeNavigationDirections.actionGlobalAddPostFragment();
+  }
+
+  public static NavDirections actionGlobalImageVideoPickerSheetFragment() {
+    return HomeNavigationDirections.actionGlobalImageVideoPickerSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalPostActionsSheetFragment actionGlobalPostActionsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalPostActionsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalEditPostFragment actionGlobalEditPostFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalEditPostFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalReturnOrderFragment actionGlobalReturnOrderFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalReturnOrderFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalConfirmReturnOrderFragment actionGlobalConfirmReturnOrderFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalConfirmReturnOrderFragment();
+  }
+
+  public static NavDirections actionGlobalOtherProfileActionsSheetFragment() {
+    return HomeNavigationDirections.actionGlobalOtherProfileActionsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalReportFriendSheetFragment actionGlobalReportFriendSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalReportFriendSheetFragment();
+  }
+
+  public static NavDirections actionGlobalSearchFriendFragment() {
+    return HomeNavigationDirections.actionGlobalSearchFriendFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalClientsOpinionsFragment actionGlobalClientsOpinionsFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalClientsOpinionsFragment();
+  }
+
+  /**
+   * Chat returns its concrete class. Video chat below is the only action that needs a value at
+   * creation.
+   */
+  public static HomeNavigationDirections.ActionGlobalChatFragment actionGlobalChatFragment() {
+    return HomeNavigationDirections.actionGlobalChatFragment();
+  }
+
+  /**
+   * isVideoCall is a primitive boolean, so it can never be null and must be chosen when the action
+   * is created. It is passed through unchanged.
+   */
+  public static HomeNavigationDirections.ActionGlobalVideoChatFragment actionGlobalVideoChatFragment(
+      boolean isVideoCall) {
+    return HomeNavigationDirections.actionGlobalVideoChatFragment(isVideoCall);
+  }
+
+  /**
+   * Returned as its concrete class. Any image data the viewer uses would be set on this object,
+   * not passed here.
+   */
+  public static HomeNavigationDirections.ActionGlobalPhotoViewerDialogFragment actionGlobalPhotoViewerDialogFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalPhotoViewerDialogFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalBrandsSheetFragment actionGlobalBrandsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalBrandsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalProductActionsSheetFragment actionGlobalProductActionsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalProductActionsSheetFragment();
+  }
+}

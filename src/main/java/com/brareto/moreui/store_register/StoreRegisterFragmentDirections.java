@@ -1,0 +1,402 @@
+package com.brareto.moreui.store_register;
+
+import androidx.navigation.NavDirections;
+
+import com.brareto.navigation.HomeNavigationDirections;
+
+/**
+ * Every method forwards to the HomeNavigationDirections method of the same name, so this class
+ * holds no destinations of its own. Only global actions are listed, and a global action missing
+ * here cannot be reached through this class.
+ */
+public class StoreRegisterFragmentDirections {
+  /**
+   * Private constructor: the class only holds static methods and is never instantiated.
+   */
+  private StoreRegisterFragmentDirections() {
+  }
+
+  /**
+   * Return types differ by action. The methods typed as a nested HomeNavigationDirections class
+   * hand back that class's own object, while the plain NavDirections ones offer only the
+   * NavDirections view, an action id and an arguments bundle. Keep the declared type when adding a
+   * forwarder, or callers lose access to the nested class.
+   */
+  public static HomeNavigationDirections.ActionGlobalFriendsFragment actionGlobalFriendsFragment() {
+    return HomeNavigationDirections.actionGlobalFriendsFragment();
+  }
+
+  public static NavDirections actionGlobalFriendRequestsFragment() {
+    return HomeNavigationDirections.actionGlobalFriendRequestsFragment();
+  }
+
+  public static NavDirections actionGlobalBlockedFriendsFragment() {
+    return HomeNavigationDirections.actionGlobalBlockedFriendsFragment();
+  }
+
+  public static NavDirections actionGlobalWalletFragment() {
+    return HomeNavigationDirections.actionGlobalWalletFragment();
+  }
+
+  public static NavDirections actionGlobalPointsFragment() {
+    return HomeNavigationDirections.actionGlobalPointsFragment();
+  }
+
+  public static NavDirections actionGlobalFavoriteFragment() {
+    return HomeNavigationDirections.actionGlobalFavoriteFragment();
+  }
+
+  public static NavDirections actionGlobalTopUsersFragment() {
+    return HomeNavigationDirections.actionGlobalTopUsersFragment();
+  }
+
+  /**
+   * The address actions use the nested type, but the select-location action at the end of this
+   * group is plain NavDirections.
+   */
+  public static HomeNavigationDirections.ActionGlobalAddressesFragment actionGlobalAddressesFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalAddressesFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalAddEditAddressFragment actionGlobalAddEditAddressFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalAddEditAddressFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalHomeCitiesSheetFragment actionGlobalHomeCitiesSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalHomeCitiesSheetFragment();
+  }
+
+  public static NavDirections actionGlobalHomeSelectLocationFragment() {
+    return HomeNavigationDirections.actionGlobalHomeSelectLocationFragment();
+  }
+
+  public static NavDirections actionGlobalQuestionsFragment() {
+    return HomeNavigationDirections.actionGlobalQuestionsFragment();
+  }
+
+  public static NavDirections actionGlobalShippingDeliveryFragment() {
+    return HomeNavigationDirections.actionGlobalShippingDeliveryFragment();
+  }
+
+  public static NavDirections actionGlobalRetrievalFragment() {
+    return HomeNavigationDirections.actionGlobalRetrievalFragment();
+  }
+
+  public static NavDirections actionGlobalWhoAreWeFragment() {
+    return HomeNavigationDirections.actionGlobalWhoAreWeFragment();
+  }
+
+  public static NavDirections actionGlobalTermsFragment() {
+    return HomeNavigationDirections.actionGlobalTermsFragment();
+  }
+
+  public static NavDirections actionGlobalContactUsFragment() {
+    return HomeNavigationDirections.actionGlobalContactUsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalInquirySheetFragment actionGlobalInquirySheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalInquirySheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalTopicsSheetFragment actionGlobalTopicsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalTopicsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalHomeLanguageFragment actionGlobalHomeLanguageFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalHomeLanguageFragment();
+  }
+
+  public static NavDirections actionGlobalPrivacyFragment() {
+    return HomeNavigationDirections.actionGlobalPrivacyFragment();
+  }
+
+  public static NavDirections actionGlobalNotificationSettingsFragment() {
+    return HomeNavigationDirections.actionGlobalNotificationSettingsFragment();
+  }
+
+  /**
+   * This action targets the store register destination itself. Whether it pushes a second copy of
+   * this fragment depends on the action's options in the navigation graph.
+   */
+  public static NavDirections actionGlobalStoreRegisterFragment() {
+    return HomeNavigationDirections.actionGlobalStoreRegisterFragment();
+  }
+
+  public static NavDirections actionGlobalMyProfileFragment() {
+    return HomeNavigationDirections.actionGlobalMyProfileFragment();
+  }
+
+  public static NavDirections actionGlobalEditProfileFragment() {
+    return HomeNavigationDirections.actionGlobalEditProfileFragment();
+  }
+
+  public static NavDirections actionGlobalChangePasswordFragment() {
+    return HomeNavigationDirections.actionGlobalChangePasswordFragment();
+  }
+
+  /**
+   * Adding an advertise is plain NavDirections, while the following advertise actions (category
+   * sheets, status, details, edit, seller list) return nested types.
+   */
+  public static NavDirections actionGlobalAddAdvertiseFragment() {
+    return HomeNavigationDirections.actionGlobalAddAdvertiseFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalSingleSelectCategorySheetFragment actionGlobalSingleSelectCategorySheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalSingleSelectCategorySheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalSingleSelectSubCategorySheetFragment actionGlobalSingleSelectSubCategorySheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalSingleSelectSubCategorySheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalAdvertiseStatusSheetFragment actionGlobalAdvertiseStatusSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalAdvertiseStatusSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalAdvertiseDetailsFragment actionGlobalAdvertiseDetailsFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalAdvertiseDetailsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalEditAdvertiseFragment actionGlobalEditAdvertiseFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalEditAdvertiseFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalSellerAdvertisesFragment actionGlobalSellerAdvertisesFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalSellerAdvertisesFragment();
+  }
+
+  public static NavDirections actionGlobalAllCategoriesFragment() {
+    return HomeNavigationDirections.actionGlobalAllCategoriesFragment();
+  }
+
+  public static NavDirections actionGlobalAllProductsFragment() {
+    return HomeNavigationDirections.actionGlobalAllProductsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalStoreProductsFilterFragment actionGlobalStoreProductsFilterFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalStoreProductsFilterFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalCategoryStoresFragment actionGlobalCategoryStoresFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalCategoryStoresFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalHomeSearchFragment actionGlobalHomeSearchFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalHomeSearchFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalStoreDetailsFragment actionGlobalStoreDetailsFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalStoreDetailsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalProductDetailsFragment actionGlobalProductDetailsFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalProductDetailsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalWrapsSheetFragment actionGlobalWrapsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalWrapsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalGiftCardsSheetFragment actionGlobalGiftCardsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalGiftCardsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalGiftTextsSheetFragment actionGlobalGiftTextsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalGiftTextsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalFeatureOptionsSheetFragment actionGlobalFeatureOptionsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalFeatureOptionsSheetFragment();
+  }
+
+  /**
+   * The cart itself is plain NavDirections, but cart details returns its nested type, so callers
+   * must not treat the two alike.
+   */
+  public static NavDirections actionGlobalCartFragment() {
+    return HomeNavigationDirections.actionGlobalCartFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalCartDetailsFragment actionGlobalCartDetailsFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalCartDetailsFragment();
+  }
+
+  public static NavDirections actionGlobalNotificationsFragment() {
+    return HomeNavigationDirections.actionGlobalNotificationsFragment();
+  }
+
+  public static NavDirections actionGlobalOrdersFragment() {
+    return HomeNavigationDirections.actionGlobalOrdersFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalConfirmOrderFragment actionGlobalConfirmOrderFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalConfirmOrderFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalGiftCompleteOrderFragment actionGlobalGiftCompleteOrderFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalGiftCompleteOrderFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalOrderDetailsFragment actionGlobalOrderDetailsFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalOrderDetailsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalAddRateDialogFragment actionGlobalAddRateDialogFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalAddRateDialogFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalWebViewSheetFragment actionGlobalWebViewSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalWebViewSheetFragment();
+  }
+
+  public static NavDirections actionGlobalPackageSubscriptionFragment() {
+    return HomeNavigationDirections.actionGlobalPackageSubscriptionFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalAdvertisePackagesPaymentFragment actionGlobalAdvertisePackagesPaymentFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalAdvertisePackagesPaymentFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalVideoPlayerFragment actionGlobalVideoPlayerFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalVideoPlayerFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalSharePostSheetFragment actionGlobalSharePostSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalSharePostSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalCommentsFragment actionGlobalCommentsFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalCommentsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalLikesFragment actionGlobalLikesFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalLikesFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalCommentActionsSheetFragment actionGlobalCommentActionsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalCommentActionsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalEditCommentSheetFragment actionGlobalEditCommentSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalEditCommentSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalOtherProfileFragment actionGlobalOtherProfileFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalOtherProfileFragment();
+  }
+
+  /**
+   * Adding a post and the image/video picker are plain NavDirections. The post actions sheet and
+   * edit post that follow return nested types.
+   */
+  public static NavDirections actionGlobalAddPostFragment() {
+    return HomeNavigationDirections.actionGlobalAddPostFragment();
+  }
+
+  public static NavDirections actionGlobalImageVideoPickerSheetFragment() {
+    return HomeNavigationDirections.actionGlobalImageVideoPickerSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalPostActionsSheetFragment actionGlobalPostActionsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalPostActionsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalEditPostFragment actionGlobalEditPostFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalEditPostFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalReturnOrderFragment actionGlobalReturnOrderFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalReturnOrderFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalConfirmReturnOrderFragment actionGlobalConfirmReturnOrderFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalConfirmReturnOrderFragment();
+  }
+
+  public static NavDirections actionGlobalOtherProfileActionsSheetFragment() {
+    return HomeNavigationDirections.actionGlobalOtherProfileActionsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalReportFriendSheetFragment actionGlobalReportFriendSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalReportFriendSheetFragment();
+  }
+
+  public static NavDirections actionGlobalSearchFriendFragment() {
+    return HomeNavigationDirections.actionGlobalSearchFriendFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalClientsOpinionsFragment actionGlobalClientsOpinionsFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalClientsOpinionsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalChatFragment actionGlobalChatFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalChatFragment();
+  }
+
+  /**
+   * The only action here whose method takes a parameter. isVideoCall must be given at every call
+   * and is passed on unchanged, so no call site can leave it out.
+   */
+  public static HomeNavigationDirections.ActionGlobalVideoChatFragment actionGlobalVideoChatFragment(
+      boolean isVideoCall) {
+    return HomeNavigationDirections.actionGlobalVideoChatFragment(isVideoCall);
+  }
+
+  public static HomeNavigationDirections.ActionGlobalPhotoViewerDialogFragment actionGlobalPhotoViewerDialogFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalPhotoViewerDialogFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalBrandsSheetFragment actionGlobalBrandsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalBrandsSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionGlobalProductActionsSheetFragment actionGlobalProductActionsSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalProductActionsSheetFragment();
+  }
+}

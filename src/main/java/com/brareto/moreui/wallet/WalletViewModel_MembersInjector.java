@@ -1,0 +1,86 @@
+package com.brareto.moreui.wallet;
+
+import com.brareto.coredomain.usecases.AuthDataUseCase;
+import com.brareto.coredomain.usecases.AuthTypeUseCase;
+import com.brareto.coredomain.usecases.DeviceIdUseCase;
+import com.brareto.coredomain.usecases.IsLoginUseCase;
+import com.brareto.coredomain.usecases.LangUseCase;
+import com.brareto.coredomain.usecases.LatUseCase;
+import com.brareto.coredomain.usecases.LngUseCase;
+import com.brareto.coredomain.usecases.TokenUseCase;
+import com.brareto.coreui.base.BaseViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class WalletViewModel_MembersInjector implements MembersInjector<WalletViewModel> {
+  private final Provider<DeviceIdUseCase> deviceIdUseCaseProvider;
+
+  private final Provider<IsLoginUseCase> isLoginUseCaseProvider;
+
+  private final Provider<AuthDataUseCase> authDataUseCaseProvider;
+
+  private final Provider<TokenUseCase> tokenUseCaseProvider;
+
+  private final Provider<AuthTypeUseCase> authTypeUseCaseProvider;
+
+  private final Provider<LatUseCase> latUseCaseProvider;
+
+  private final Provider<LngUseCase> lngUseCaseProvider;
+
+  private final Provider<LangUseCase> langUseCaseProvider;
+
+  // The eight provider types all differ, so passing arguments in the wrong order fails to compile
+  // instead of wiring the wrong use case.
+  public WalletViewModel_MembersInjector(
+      Provider<DeviceIdUseCase> deviceIdUseCaseProvider,
+      Provider<IsLoginUseCase> isLoginUseCaseProvider,
+      Provider<AuthDataUseCase> authDataUseCaseProvider,
+      Provider<TokenUseCase> tokenUseCaseProvider,
+      Provider<AuthTypeUseCase> authTypeUseCaseProvider,
+      Provider<LatUseCase> latUseCaseProvider,
+      Provider<LngUseCase> lngUseCaseProvider,
+      Provider<LangUseCase> langUseCaseProvider) {
+    this.deviceIdUseCaseProvider = deviceIdUseCaseProvider;
+    this.isLoginUseCaseProvider = isLoginUseCaseProvider;
+    this.authDataUseCaseProvider = authDataUseCaseProvider;
+    this.tokenUseCaseProvider = tokenUseCaseProvider;
+    this.authTypeUseCaseProvider = authTypeUseCaseProvider;
+    this.latUseCaseProvider = latUseCaseProvider;
+    this.lngUseCaseProvider = lngUseCaseProvider;
+    this.langUseCaseProvider = langUseCaseProvider;
+  }
+
+  public static MembersInjector<WalletViewModel> create(
+      Provider<DeviceIdUseCase> deviceIdUseCaseProvider,
+      Provider<IsLoginUseCase> isLoginUseCaseProvider,
+      Provider<AuthDataUseCase> authDataUseCaseProvider,
+      Provider<TokenUseCase> tokenUseCaseProvider,
+      Provider<AuthTypeUseCase> authTypeUseCaseProvider,
+      Provider<LatUseCase> latUseCaseProvider, Provider<LngUseCase> lngUseCaseProvider,
+      Provider<LangUseCase> langUseCaseProvider) {
+    return new WalletViewModel_MembersInjector(deviceIdUseCaseProvider, isLoginUseCaseProvider, authDataUseCaseProvider, tokenUseCaseProvider, authTypeUseCaseProvider, latUseCaseProvider, lngUseCaseProvider, langUseCaseProvider);
+  }
+
+  // Every call asks each provider for get() again. Whether two injected view models share a use
+  // case depends on that provider's scope, not on this class.
+  @Override
+  public void injectMembers(WalletViewModel instance) {
+    // All setters belong to BaseViewModel_MembersInjector. A field added to BaseViewModel needs a
+    // matching provider here and in every other view model's factory or injector, or it stays
+    // unset.
+    BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCaseProvider.get());
+  }
+}

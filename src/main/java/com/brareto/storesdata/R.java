@@ -1,0 +1,7 @@
+package com.brareto.storesdata;
+
+public final class R {
+    private R() {
+
+    }
+}

@@ -1,0 +1,5 @@
+package com.example.moredata;
+
+public final class R {
+    private R() {}
+}
