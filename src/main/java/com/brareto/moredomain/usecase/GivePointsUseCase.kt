@@ -18,9 +18,9 @@ class GivePointsUseCase @Inject constructor(
         points: String,
         currentPoints: String
     ): Flow<DataState<BaseResponse<Any>>> = flow {
-        // Empty points stops before toInt(). Points below currentPoints are rejected, e.g. points
-        // "5" with currentPoints "10".
-        if (points.isEmpty() ||  points.toInt() < currentPoints.toInt() ) {
+        // Empty points stops before toInt(). Points above currentPoints are rejected, e.g. points
+        // "10" with currentPoints "5".
+        if (points.isEmpty() ||  points.toInt() > currentPoints.toInt() ) {
             emit(DataState.Error(ValidationException.InValidPointsException))
            return@flow
         }

@@ -15,6 +15,7 @@ import com.brareto.coredomain.exceptions.ValidationException.InValidPasswordExce
 import com.brareto.coredomain.exceptions.ValidationException.InValidPhoneException
 import com.brareto.coredomain.exceptions.ValidationException.InValidaAccountNameException
 import com.brareto.coredomain.exceptions.ValidationException.InValidaAccountNumberException
+import com.brareto.coredomain.exceptions.ValidationException.InValidaIbanNumberException
 import com.brareto.coredomain.util.CommonValidation
 import com.brareto.coredomain.util.DataState
 import com.brareto.moredomain.repository.MoreRepository
@@ -82,7 +83,7 @@ class StoreRegisterUseCase @Inject constructor( val moreRepository: MoreReposito
             return@flow
         }else if (ibanNumber.isEmpty() || ibanNumber.length < 10)
         {
-            emit(DataState.Error(InValidBankNameException))
+            emit(DataState.Error(InValidaIbanNumberException))
             return@flow
         }else if (commercialNo.isEmpty() || commercialNo.length < 10)
         {

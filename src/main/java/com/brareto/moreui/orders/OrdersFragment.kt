@@ -131,7 +131,7 @@ class OrdersFragment : BaseFragment<FragmentOrdersBinding>(FragmentOrdersBinding
 
     override fun onOrderClicked(position: Int, order: OrderItem) {
         // Only the order's id travels, under the key "orderId".
-        findNavController().navigate(com.brareto.navigation.R.id_2.action_global_orderDetailsFragment, bundleOf("orderId" to order.orderId))
+        findNavController().navigate(com.brareto.navigation.R.id.action_global_orderDetailsFragment, bundleOf("orderId" to order.orderId))
     }
 
 

@@ -100,19 +100,19 @@ public final class ItemAddressBinding implements ViewBinding {
         // Lookups run in field order and stop at the first absent view, so only one missing id is
         // reported even if several are absent.
         missingId: {
-            id = R.id_2.iv_edit;
+            id = R.id.iv_edit;
             AppCompatImageView ivEdit = ViewBindings.findChildViewById(rootView, id);
             if (ivEdit == null) {
                 break missingId;
             }
 
-            id = R.id_2.iv_marker;
+            id = R.id.iv_marker;
             AppCompatImageView ivMarker = ViewBindings.findChildViewById(rootView, id);
             if (ivMarker == null) {
                 break missingId;
             }
 
-            id = R.id_2.iv_trash;
+            id = R.id.iv_trash;
             AppCompatImageView ivTrash = ViewBindings.findChildViewById(rootView, id);
             if (ivTrash == null) {
                 break missingId;
@@ -124,31 +124,31 @@ public final class ItemAddressBinding implements ViewBinding {
             // views were found.
             LinearLayout lnItemAddress = (LinearLayout) rootView;
 
-            id = R.id_2.tv_building;
+            id = R.id.tv_building;
             AppCompatTextView tvBuilding = ViewBindings.findChildViewById(rootView, id);
             if (tvBuilding == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_city;
+            id = R.id.tv_city;
             AppCompatTextView tvCity = ViewBindings.findChildViewById(rootView, id);
             if (tvCity == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_flat;
+            id = R.id.tv_flat;
             AppCompatTextView tvFlat = ViewBindings.findChildViewById(rootView, id);
             if (tvFlat == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_name;
+            id = R.id.tv_name;
             AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_street;
+            id = R.id.tv_street;
             AppCompatTextView tvStreet = ViewBindings.findChildViewById(rootView, id);
             if (tvStreet == null) {
                 break missingId;

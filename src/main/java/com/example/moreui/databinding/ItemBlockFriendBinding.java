@@ -68,13 +68,13 @@ public final class ItemBlockFriendBinding implements ViewBinding {
         // On the first missing child, id holds its resource id for the error below.
         int id;
         missingId: {
-            id = R.id_2.iv_image;
+            id = R.id.iv_image;
             CircleImageView ivImage = ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_name;
+            id = R.id.tv_name;
             // tvName is declared as a plain TextView, so any TextView subclass under tv_name is
             // accepted. The other fields need their declared types, or the assignment throws
             // ClassCastException.
@@ -83,7 +83,7 @@ public final class ItemBlockFriendBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.tv_unblock;
+            id = R.id.tv_unblock;
             AppCompatTextView tvUnblock = ViewBindings.findChildViewById(rootView, id);
             if (tvUnblock == null) {
                 break missingId;

@@ -75,19 +75,19 @@ public final class ItemFriendRequestBinding implements ViewBinding {
         // Each break follows an assignment to id. Java's definite-assignment rule needs this for
         // the read after the block, so a new lookup must set id before its own break.
         missingId: {
-            id = R.id_2.iv_image;
+            id = R.id.iv_image;
             CircleImageView ivImage = ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_accept;
+            id = R.id.tv_accept;
             AppCompatTextView tvAccept = ViewBindings.findChildViewById(rootView, id);
             if (tvAccept == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_name;
+            id = R.id.tv_name;
             // tv_name may be any TextView. tv_accept and tv_refuse must be AppCompatTextView, or
             // the assignment throws ClassCastException.
             TextView tvName = ViewBindings.findChildViewById(rootView, id);
@@ -95,7 +95,7 @@ public final class ItemFriendRequestBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.tv_refuse;
+            id = R.id.tv_refuse;
             AppCompatTextView tvRefuse = ViewBindings.findChildViewById(rootView, id);
             if (tvRefuse == null) {
                 break missingId;

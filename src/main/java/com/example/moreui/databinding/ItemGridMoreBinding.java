@@ -70,7 +70,7 @@ public final class ItemGridMoreBinding implements ViewBinding {
             // compiles only because no break comes before the first assignment.
             CardView cvItemGridMore = (CardView) rootView;
 
-            id = R.id_2.iv_icon;
+            id = R.id.iv_icon;
             // The view under iv_icon must be an ImageBadgeView or a subclass, or this assignment
             // throws ClassCastException.
             ImageBadgeView ivIcon = ViewBindings.findChildViewById(rootView, id);
@@ -78,7 +78,7 @@ public final class ItemGridMoreBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.tv_title;
+            id = R.id.tv_title;
             AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

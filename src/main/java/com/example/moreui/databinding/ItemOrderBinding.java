@@ -118,19 +118,19 @@ public final class ItemOrderBinding implements ViewBinding {
             // rootView. The cast runs before any lookup, so a non-LinearLayout root fails first.
             LinearLayout clItemOrder = (LinearLayout) rootView;
 
-            id = R.id_2.iv_image;
+            id = R.id.iv_image;
             RoundedImageView ivImage = ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) {
                 break missingId;
             }
 
-            id = R.id_2.iv_phone;
+            id = R.id.iv_phone;
             AppCompatImageView ivPhone = ViewBindings.findChildViewById(rootView, id);
             if (ivPhone == null) {
                 break missingId;
             }
 
-            id = R.id_2.ln_bottom;
+            id = R.id.ln_bottom;
             // The search goes through nested descendants, not only direct children. Views inside
             // lnBottom or lnPhone are still found from rootView.
             LinearLayout lnBottom = ViewBindings.findChildViewById(rootView, id);
@@ -138,55 +138,55 @@ public final class ItemOrderBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.ln_phone;
+            id = R.id.ln_phone;
             LinearLayout lnPhone = ViewBindings.findChildViewById(rootView, id);
             if (lnPhone == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_count;
+            id = R.id.tv_count;
             AppCompatTextView tvCount = ViewBindings.findChildViewById(rootView, id);
             if (tvCount == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_date;
+            id = R.id.tv_date;
             AppCompatTextView tvDate = ViewBindings.findChildViewById(rootView, id);
             if (tvDate == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_help;
+            id = R.id.tv_help;
             AppCompatTextView tvHelp = ViewBindings.findChildViewById(rootView, id);
             if (tvHelp == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_name;
+            id = R.id.tv_name;
             AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_order_num;
+            id = R.id.tv_order_num;
             AppCompatTextView tvOrderNum = ViewBindings.findChildViewById(rootView, id);
             if (tvOrderNum == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_status;
+            id = R.id.tv_status;
             AppCompatTextView tvStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvStatus == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_total_price;
+            id = R.id.tv_total_price;
             AppCompatTextView tvTotalPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvTotalPrice == null) {
                 break missingId;
             }
 
-            id = R.id_2.v_divider;
+            id = R.id.v_divider;
             // vDivider is declared as plain View, so any view type under v_divider passes without
             // a cast failure.
             View vDivider = ViewBindings.findChildViewById(rootView, id);

@@ -93,19 +93,19 @@ public final class ItemOrderProductBinding implements ViewBinding {
         // The eight lookups run in field order. The first absent one leaves the block with id
         // naming it, and the later ones are never tried.
         missingId: {
-            id = R.id_2.iv_image;
+            id = R.id.iv_image;
             RoundedImageView ivImage = ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) {
                 break missingId;
             }
 
-            id = R.id_2.ln_rate;
+            id = R.id.ln_rate;
             LinearLayout lnRate = ViewBindings.findChildViewById(rootView, id);
             if (lnRate == null) {
                 break missingId;
             }
 
-            id = R.id_2.rb_rate;
+            id = R.id.rb_rate;
             // The view under rb_rate must be a BaseRatingBar or a subclass. Any other type throws
             // ClassCastException here, not the missing-view error.
             BaseRatingBar rbRate = ViewBindings.findChildViewById(rootView, id);
@@ -113,31 +113,31 @@ public final class ItemOrderProductBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.tv_features;
+            id = R.id.tv_features;
             AppCompatTextView tvFeatures = ViewBindings.findChildViewById(rootView, id);
             if (tvFeatures == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_name;
+            id = R.id.tv_name;
             AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_price;
+            id = R.id.tv_price;
             AppCompatTextView tvPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvPrice == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_rate;
+            id = R.id.tv_rate;
             AppCompatTextView tvRate = ViewBindings.findChildViewById(rootView, id);
             if (tvRate == null) {
                 break missingId;
             }
 
-            id = R.id_2.v_divider;
+            id = R.id.v_divider;
             // Declared as View, so v_divider may be any view type. Only its absence stops bind.
             View vDivider = ViewBindings.findChildViewById(rootView, id);
             if (vDivider == null) {

@@ -68,19 +68,19 @@ public final class ItemQuestionBinding implements ViewBinding {
         // The lookups stop at the first absent view. id then names that view for the error below,
         // and later ids are not checked.
         missingId: {
-            id = R.id_2.iv_expand;
+            id = R.id.iv_expand;
             AppCompatImageView ivExpand = ViewBindings.findChildViewById(rootView, id);
             if (ivExpand == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_answer;
+            id = R.id.tv_answer;
             AppCompatTextView tvAnswer = ViewBindings.findChildViewById(rootView, id);
             if (tvAnswer == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_question;
+            id = R.id.tv_question;
             AppCompatTextView tvQuestion = ViewBindings.findChildViewById(rootView, id);
             if (tvQuestion == null) {
                 break missingId;

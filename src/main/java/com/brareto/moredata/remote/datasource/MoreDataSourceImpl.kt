@@ -36,7 +36,7 @@ class MoreDataSourceImpl @Inject constructor(
     override suspend fun givePoints(
         friendId: String,
         points: Int
-    ): BaseResponse<Any?> = homeEndPoints.givePoints(
+    ): BaseResponse<Any> = homeEndPoints.givePoints(
         friendId = friendId,
         points = points
     )
@@ -97,7 +97,7 @@ class MoreDataSourceImpl @Inject constructor(
 
     override suspend fun deleteAddress(
         addressId: String
-    ): BaseResponse<Any?> = homeEndPoints.deleteAddress(addressId)
+    ): BaseResponse<Any> = homeEndPoints.deleteAddress(addressId)
 
     override suspend fun questions(): BaseResponse<List<QuestionItem>> = homeEndPoints.questions()
 
@@ -119,7 +119,7 @@ class MoreDataSourceImpl @Inject constructor(
         lastName: String,
         phoneNo: String,
         topic: String
-    ): BaseResponse<Any?> = homeEndPoints.contactus(
+    ): BaseResponse<Any> = homeEndPoints.contactus(
         inquiry = inquiry,
         email = email,
         firstName = firstName,
@@ -141,9 +141,9 @@ class MoreDataSourceImpl @Inject constructor(
 
     override suspend fun signOut(
         deviceId: String
-    ): BaseResponse<Any?> = homeEndPoints.signOut(deviceId)
+    ): BaseResponse<Any> = homeEndPoints.signOut(deviceId)
 
-    override suspend fun deleteAccount(): BaseResponse<Any?> = homeEndPoints.deleteAccount()
+    override suspend fun deleteAccount(): BaseResponse<Any> = homeEndPoints.deleteAccount()
 
     override suspend fun storeRegister(
         name_ar: String,
@@ -158,15 +158,14 @@ class MoreDataSourceImpl @Inject constructor(
         accountNumber: String,
         ibanNumber: String,
         commercialNo: String,
-        commercialImage: String?,
-        nationalIdImage: String?,
+        commercialImage: String,
+        nationalIdImage: String,
         interests: List<String>,
         password: String
-    ): BaseResponse<Any?> {
+    ): BaseResponse<Any> {
         // Every text field becomes its own multipart part, and interests becomes a list of parts.
         // The two images go as file parts under the keys commercialImage and nationalIdImage.
-        // Their nullable paths are passed to prepareImagePart as they are. The key strings must
-        // match what the endpoint expects.
+        // The key strings must match what the endpoint expects.
         return homeEndPoints.storeRegister(
             name_ar = MultiPartUtil.convertStringToPart(name_ar),
             name_en = MultiPartUtil.convertStringToPart(name_en),
@@ -180,8 +179,8 @@ class MoreDataSourceImpl @Inject constructor(
             accountNumber = MultiPartUtil.convertStringToPart(accountNumber),
             ibanNumber = MultiPartUtil.convertStringToPart(ibanNumber),
             commercialNo = MultiPartUtil.convertStringToPart(commercialNo),
-            commercialImage = MultiPartUtil.prepareImagePart(key = "commercialImage", commercialImage),
-            nationalIdImage = MultiPartUtil.prepareImagePart(key = "nationalIdImage", nationalIdImage),
+            commercialImage = MultiPartUtil.prepareImagePart(partName = "commercialImage", commercialImage),
+            nationalIdImage = MultiPartUtil.prepareImagePart(partName = "nationalIdImage", nationalIdImage),
             interests = MultiPartUtil.convertStringToPartList(interests),
             password = MultiPartUtil.convertStringToPart(password),
         )
@@ -208,10 +207,10 @@ class MoreDataSourceImpl @Inject constructor(
         products: String,
         uploads: String,
         reasonReturnOrder: String
-    ): BaseResponse<Any?> = homeEndPoints.returnOrder(
+    ): BaseResponse<Any> = homeEndPoints.returnOrder(
         orderId = MultiPartUtil.convertStringToPart(orderId),
         products = MultiPartUtil.convertStringToPart(products),
-        uploads = MultiPartUtil.prepareImagePart(key = "uploads", uploads),
+        uploads = MultiPartUtil.prepareImagePart(partName = "uploads", uploads),
         reasonReturnOrder = MultiPartUtil.convertStringToPart(reasonReturnOrder)
     )
 
@@ -225,7 +224,7 @@ class MoreDataSourceImpl @Inject constructor(
     override suspend fun payOrder(
         orderId: String,
         paymentMethod: String
-    ): BaseResponse<Any?> = homeEndPoints.payOrder(
+    ): BaseResponse<Any> = homeEndPoints.payOrder(
         orderId = orderId,
         paymentMethod = paymentMethod
     )
