@@ -42,11 +42,11 @@ public final class R {
         /**
          * Color resource.
          */
-        public static final int color_white;
+        public static final int color_white = 2131099790;
         /**
          * Color resource.
          */
-        public static final int colorPrimary;
+        public static final int colorPrimary = 2131099779;
         /**
          * Color resource.
          */
@@ -106,7 +106,7 @@ public final class R {
         /**
          * Color resource.
          */
-        public static final int color_blue;
+        public static final int color_blue = 2131099784;
         /**
          * Color resource.
          */
@@ -250,7 +250,7 @@ public final class R {
         /**
          * Color resource.
          */
-        public static final int grey3;
+        public static final int grey3 = 2131099908;
         /**
          * Color resource.
          */
@@ -318,7 +318,7 @@ public final class R {
         /**
          * Color resource.
          */
-        public static final int purple_200;
+        public static final int purple_200 = 2131100443;
         /**
          * Color resource.
          */
@@ -508,14 +508,6 @@ public final class R {
          */
         public static final int yellow = 2131100871;
 
-        static {
-            colorPrimary = 2131099779;
-            color_blue = 2131099784;
-            color_white = 2131099790;
-            grey3 = 2131099908;
-            purple_200 = 2131100443;
-        }
-
         private color() {
         }
     }
@@ -552,11 +544,11 @@ public final class R {
         /**
          * Drawable resource.
          */
-        public static final int bg_dashed_line;
+        public static final int bg_dashed_line = 2131230847;
         /**
          * Drawable resource.
          */
-        public static final int bg_dashed_line_blue;
+        public static final int bg_dashed_line_blue = 2131230848;
         /**
          * Drawable resource.
          */
@@ -680,7 +672,7 @@ public final class R {
         /**
          * Drawable resource.
          */
-        public static final int ic_active_fav;
+        public static final int ic_active_fav = 2131231301;
         /**
          * Drawable resource.
          */
@@ -720,7 +712,7 @@ public final class R {
         /**
          * Drawable resource.
          */
-        public static final int ic_attach_photo;
+        public static final int ic_attach_photo = 2131231322;
         /**
          * Drawable resource.
          */
@@ -784,7 +776,7 @@ public final class R {
         /**
          * Drawable resource.
          */
-        public static final int ic_circle_blue_check;
+        public static final int ic_circle_blue_check = 2131231369;
         /**
          * Drawable resource.
          */
@@ -796,7 +788,7 @@ public final class R {
         /**
          * Drawable resource.
          */
-        public static final int ic_circle_white;
+        public static final int ic_circle_white = 2131231382;
         /**
          * Drawable resource.
          */
@@ -844,7 +836,7 @@ public final class R {
         /**
          * Drawable resource.
          */
-        public static final int ic_empty_box;
+        public static final int ic_empty_box = 2131231411;
         /**
          * Drawable resource.
          */
@@ -904,7 +896,7 @@ public final class R {
         /**
          * Drawable resource.
          */
-        public static final int ic_inactive_fav;
+        public static final int ic_inactive_fav = 2131231446;
         /**
          * Drawable resource.
          */
@@ -924,11 +916,11 @@ public final class R {
         /**
          * Drawable resource.
          */
-        public static final int ic_info_blue;
+        public static final int ic_info_blue = 2131231455;
         /**
          * Drawable resource.
          */
-        public static final int ic_inner_blue_circle;
+        public static final int ic_inner_blue_circle = 2131231457;
         /**
          * Drawable resource.
          */
@@ -1000,7 +992,7 @@ public final class R {
         /**
          * Drawable resource.
          */
-        public static final int ic_no_wifi;
+        public static final int ic_no_wifi = 2131231490;
         /**
          * Drawable resource.
          */
@@ -1116,7 +1108,7 @@ public final class R {
         /**
          * Drawable resource.
          */
-        public static final int ic_wifi;
+        public static final int ic_wifi = 2131231551;
         /**
          * Drawable resource.
          */
@@ -1302,21 +1294,6 @@ public final class R {
          */
         public static final int tab_selector = 2131231761;
 
-        static {
-            bg_dashed_line = 2131230847;
-            bg_dashed_line_blue = 2131230848;
-            ic_active_fav = 2131231301;
-            ic_attach_photo = 2131231322;
-            ic_circle_blue_check = 2131231369;
-            ic_circle_white = 2131231382;
-            ic_empty_box = 2131231411;
-            ic_inactive_fav = 2131231446;
-            ic_info_blue = 2131231455;
-            ic_inner_blue_circle = 2131231457;
-            ic_no_wifi = 2131231490;
-            ic_wifi = 2131231551;
-        }
-
         private drawable() {
         }
     }
@@ -1399,11 +1376,11 @@ public final class R {
         /**
          * View Id
          */
-        public static final int btn_add_friend;
+        public static final int btn_add_friend = 2131362046;
         /**
          * View Id
          */
-        public static final int btn_register_store;
+        public static final int btn_register_store = 2131362063;
         /**
          * View Id
          */
@@ -1411,11 +1388,11 @@ public final class R {
         /**
          * View Id
          */
-        public static final int cb_policy;
+        public static final int cb_policy = 2131362091;
         /**
          * View Id
          */
-        public static final int cl_sub_view;
+        public static final int cl_sub_view = 2131362122;
         /**
          * View Id
          */
@@ -1423,43 +1400,43 @@ public final class R {
         /**
          * View Id
          */
-        public static final int cs_images;
+        public static final int cs_images = 2131362176;
         /**
          * View Id
          */
-        public static final int cv_product;
+        public static final int cv_product = 2131362191;
         /**
          * View Id
          */
-        public static final int cv_unavailable;
+        public static final int cv_unavailable = 2131362194;
         /**
          * View Id
          */
-        public static final int divider;
+        public static final int divider = 2131362221;
         /**
          * View Id
          */
-        public static final int et_text;
+        public static final int et_text = 2131362288;
         /**
          * View Id
          */
-        public static final int flag_holder_lly;
+        public static final int flag_holder_lly = 2131362368;
         /**
          * View Id
          */
-        public static final int i_actions;
+        public static final int i_actions = 2131362422;
         /**
          * View Id
          */
-        public static final int i_header;
+        public static final int i_header = 2131362425;
         /**
          * View Id
          */
-        public static final int ibv_notification;
+        public static final int ibv_notification = 2131362431;
         /**
          * View Id
          */
-        public static final int ind_images;
+        public static final int ind_images = 2131362445;
         /**
          * View Id
          */
@@ -1467,11 +1444,11 @@ public final class R {
         /**
          * View Id
          */
-        public static final int iv_back;
+        public static final int iv_back = 2131362466;
         /**
          * View Id
          */
-        public static final int iv_bill;
+        public static final int iv_bill = 2131362468;
         /**
          * View Id
          */
@@ -1479,51 +1456,51 @@ public final class R {
         /**
          * View Id
          */
-        public static final int iv_cart;
+        public static final int iv_cart = 2131362473;
         /**
          * View Id
          */
-        public static final int iv_fav;
+        public static final int iv_fav = 2131362481;
         /**
          * View Id
          */
-        public static final int iv_flag;
+        public static final int iv_flag = 2131362483;
         /**
          * View Id
          */
-        public static final int iv_icon;
+        public static final int iv_icon = 2131362485;
         /**
          * View Id
          */
-        public static final int iv_image;
+        public static final int iv_image = 2131362486;
         /**
          * View Id
          */
-        public static final int iv_line;
+        public static final int iv_line = 2131362490;
         /**
          * View Id
          */
-        public static final int iv_logo;
+        public static final int iv_logo = 2131362492;
         /**
          * View Id
          */
-        public static final int iv_more;
+        public static final int iv_more = 2131362497;
         /**
          * View Id
          */
-        public static final int iv_notification;
+        public static final int iv_notification = 2131362498;
         /**
          * View Id
          */
-        public static final int iv_play;
+        public static final int iv_play = 2131362500;
         /**
          * View Id
          */
-        public static final int iv_product_image;
+        public static final int iv_product_image = 2131362502;
         /**
          * View Id
          */
-        public static final int iv_remove;
+        public static final int iv_remove = 2131362505;
         /**
          * View Id
          */
@@ -1531,31 +1508,31 @@ public final class R {
         /**
          * View Id
          */
-        public static final int iv_sector_image;
+        public static final int iv_sector_image = 2131362511;
         /**
          * View Id
          */
-        public static final int iv_thumbnail;
+        public static final int iv_thumbnail = 2131362520;
         /**
          * View Id
          */
-        public static final int layout_edit_tv_error;
+        public static final int layout_edit_tv_error = 2131362536;
         /**
          * View Id
          */
-        public static final int ll_container;
+        public static final int ll_container = 2131362560;
         /**
          * View Id
          */
-        public static final int ll_flag_container;
+        public static final int ll_flag_container = 2131362561;
         /**
          * View Id
          */
-        public static final int ll_icons;
+        public static final int ll_icons = 2131362562;
         /**
          * View Id
          */
-        public static final int ll_name;
+        public static final int ll_name = 2131362563;
         /**
          * View Id
          */
@@ -1587,7 +1564,7 @@ public final class R {
         /**
          * View Id
          */
-        public static final int nav_host_fragment;
+        public static final int nav_host_fragment = 2131362752;
         /**
          * View Id
          */
@@ -1595,55 +1572,55 @@ public final class R {
         /**
          * View Id
          */
-        public static final int rb_check;
+        public static final int rb_check = 2131362897;
         /**
          * View Id
          */
-        public static final int rb_product_rate;
+        public static final int rb_product_rate = 2131362902;
         /**
          * View Id
          */
-        public static final int rb_rate;
+        public static final int rb_rate = 2131362903;
         /**
          * View Id
          */
-        public static final int rrv_image;
+        public static final int rrv_image = 2131362927;
         /**
          * View Id
          */
-        public static final int rv_posts;
+        public static final int rv_posts = 2131362955;
         /**
          * View Id
          */
-        public static final int rv_sub_options;
+        public static final int rv_sub_options = 2131362965;
         /**
          * View Id
          */
-        public static final int rv_types;
+        public static final int rv_types = 2131362969;
         /**
          * View Id
          */
-        public static final int til_text;
+        public static final int til_text = 2131363122;
         /**
          * View Id
          */
-        public static final int tv_advertises_count;
+        public static final int tv_advertises_count = 2131363165;
         /**
          * View Id
          */
-        public static final int tv_code;
+        public static final int tv_code = 2131363179;
         /**
          * View Id
          */
-        public static final int tv_comment;
+        public static final int tv_comment = 2131363180;
         /**
          * View Id
          */
-        public static final int tv_content;
+        public static final int tv_content = 2131363181;
         /**
          * View Id
          */
-        public static final int tv_country_name;
+        public static final int tv_country_name = 2131363185;
         /**
          * View Id
          */
@@ -1655,115 +1632,51 @@ public final class R {
         /**
          * View Id
          */
-        public static final int tv_like;
+        public static final int tv_like = 2131363213;
         /**
          * View Id
          */
-        public static final int tv_location;
+        public static final int tv_location = 2131363215;
         /**
          * View Id
          */
-        public static final int tv_message;
+        public static final int tv_message = 2131363216;
         /**
          * View Id
          */
-        public static final int tv_name;
+        public static final int tv_name = 2131363217;
         /**
          * View Id
          */
-        public static final int tv_option;
+        public static final int tv_option = 2131363218;
         /**
          * View Id
          */
-        public static final int tv_price;
+        public static final int tv_price = 2131363225;
         /**
          * View Id
          */
-        public static final int tv_product_name;
+        public static final int tv_product_name = 2131363226;
         /**
          * View Id
          */
-        public static final int tv_product_price;
+        public static final int tv_product_price = 2131363227;
         /**
          * View Id
          */
-        public static final int tv_product_store_name;
+        public static final int tv_product_store_name = 2131363228;
         /**
          * View Id
          */
-        public static final int tv_share;
+        public static final int tv_share = 2131363240;
         /**
          * View Id
          */
-        public static final int tv_text;
+        public static final int tv_text = 2131363251;
         /**
          * View Id
          */
-        public static final int tv_title;
-
-        static {
-            btn_add_friend = 2131362046;
-            btn_register_store = 2131362063;
-            cb_policy = 2131362091;
-            cl_sub_view = 2131362122;
-            cs_images = 2131362176;
-            cv_product = 2131362191;
-            cv_unavailable = 2131362194;
-            divider = 2131362221;
-            et_text = 2131362288;
-            flag_holder_lly = 2131362368;
-            i_actions = 2131362422;
-            i_header = 2131362425;
-            ibv_notification = 2131362431;
-            ind_images = 2131362445;
-            iv_back = 2131362466;
-            iv_bill = 2131362468;
-            iv_cart = 2131362473;
-            iv_fav = 2131362481;
-            iv_flag = 2131362483;
-            iv_icon = 2131362485;
-            iv_image = 2131362486;
-            iv_line = 2131362490;
-            iv_logo = 2131362492;
-            iv_more = 2131362497;
-            iv_notification = 2131362498;
-            iv_play = 2131362500;
-            iv_product_image = 2131362502;
-            iv_remove = 2131362505;
-            iv_sector_image = 2131362511;
-            iv_thumbnail = 2131362520;
-            layout_edit_tv_error = 2131362536;
-            ll_container = 2131362560;
-            ll_flag_container = 2131362561;
-            ll_icons = 2131362562;
-            ll_name = 2131362563;
-            nav_host_fragment = 2131362752;
-            rb_check = 2131362897;
-            rb_product_rate = 2131362902;
-            rb_rate = 2131362903;
-            rrv_image = 2131362927;
-            rv_posts = 2131362955;
-            rv_sub_options = 2131362965;
-            rv_types = 2131362969;
-            til_text = 2131363122;
-            tv_advertises_count = 2131363165;
-            tv_code = 2131363179;
-            tv_comment = 2131363180;
-            tv_content = 2131363181;
-            tv_country_name = 2131363185;
-            tv_like = 2131363213;
-            tv_location = 2131363215;
-            tv_message = 2131363216;
-            tv_name = 2131363217;
-            tv_option = 2131363218;
-            tv_price = 2131363225;
-            tv_product_name = 2131363226;
-            tv_product_price = 2131363227;
-            tv_product_store_name = 2131363228;
-            tv_share = 2131363240;
-            tv_text = 2131363251;
-            tv_title = 2131363253;
-        }
+        public static final int tv_title = 2131363253;
 
         private id() {
         }
@@ -1773,206 +1686,163 @@ public final class R {
         /**
          * Layout resource.
          */
-        public static final int activity_auth;
+        public static final int activity_auth = 2131558428;
         /**
          * Layout resource.
          */
-        public static final int activity_splash;
+        public static final int activity_splash = 2131558430;
         /**
          * Layout resource.
          */
-        public static final int activity_user_main;
+        public static final int activity_user_main = 2131558432;
         /**
          * Layout resource.
          */
-        public static final int item_ads_slider;
+        public static final int item_ads_slider = 2131558587;
         /**
          * Layout resource.
          */
-        public static final int item_card_image;
+        public static final int item_card_image = 2131558591;
         /**
          * Layout resource.
          */
-        public static final int item_check_box;
+        public static final int item_check_box = 2131558594;
         /**
          * Layout resource.
          */
-        public static final int item_counter_code;
+        public static final int item_counter_code = 2131558600;
         /**
          * Layout resource.
          */
-        public static final int item_data;
+        public static final int item_data = 2131558601;
         /**
          * Layout resource.
          */
-        public static final int item_empty;
+        public static final int item_empty = 2131558602;
         /**
          * Layout resource.
          */
-        public static final int item_empty_with_image;
+        public static final int item_empty_with_image = 2131558603;
         /**
          * Layout resource.
          */
-        public static final int item_empty_with_image_buttons;
+        public static final int item_empty_with_image_buttons = 2131558604;
         /**
          * Layout resource.
          */
-        public static final int item_image;
+        public static final int item_image = 2131558610;
         /**
          * Layout resource.
          */
-        public static final int item_more;
+        public static final int item_more = 2131558613;
         /**
          * Layout resource.
          */
-        public static final int item_option;
+        public static final int item_option = 2131558615;
         /**
          * Layout resource.
          */
-        public static final int item_payment_method;
+        public static final int item_payment_method = 2131558618;
         /**
          * Layout resource.
          */
-        public static final int item_post_image;
+        public static final int item_post_image = 2131558619;
         /**
          * Layout resource.
          */
-        public static final int item_post_more_image;
+        public static final int item_post_more_image = 2131558620;
         /**
          * Layout resource.
          */
-        public static final int item_post_product;
+        public static final int item_post_product = 2131558621;
         /**
          * Layout resource.
          */
-        public static final int item_post_shared;
+        public static final int item_post_shared = 2131558622;
         /**
          * Layout resource.
          */
-        public static final int item_post_text;
+        public static final int item_post_text = 2131558623;
         /**
          * Layout resource.
          */
-        public static final int item_post_video;
+        public static final int item_post_video = 2131558624;
         /**
          * Layout resource.
          */
-        public static final int item_product_feature;
+        public static final int item_product_feature = 2131558625;
         /**
          * Layout resource.
          */
-        public static final int item_provider;
+        public static final int item_provider = 2131558626;
         /**
          * Layout resource.
          */
-        public static final int item_rounded_bordered_card_image;
+        public static final int item_rounded_bordered_card_image = 2131558631;
         /**
          * Layout resource.
          */
-        public static final int item_store;
+        public static final int item_store = 2131558640;
         /**
          * Layout resource.
          */
-        public static final int item_text;
+        public static final int item_text = 2131558643;
         /**
          * Layout resource.
          */
-        public static final int item_text_image;
+        public static final int item_text_image = 2131558644;
         /**
          * Layout resource.
          */
-        public static final int item_text_rounded_blue_white;
+        public static final int item_text_rounded_blue_white = 2131558645;
         /**
          * Layout resource.
          */
-        public static final int item_text_view;
+        public static final int item_text_view = 2131558646;
         /**
          * Layout resource.
          */
-        public static final int layout_input_phone_view;
+        public static final int layout_input_phone_view = 2131558651;
         /**
          * Layout resource.
          */
-        public static final int layout_input_view;
+        public static final int layout_input_view = 2131558652;
         /**
          * Layout resource.
          */
-        public static final int layout_post_actions;
+        public static final int layout_post_actions = 2131558658;
         /**
          * Layout resource.
          */
-        public static final int layout_post_header;
+        public static final int layout_post_header = 2131558659;
         /**
          * Layout resource.
          */
-        public static final int layout_tool_bar_tran;
+        public static final int layout_tool_bar_tran = 2131558663;
         /**
          * Layout resource.
          */
-        public static final int left_title_order_toolbar;
+        public static final int left_title_order_toolbar = 2131558664;
         /**
          * Layout resource.
          */
-        public static final int left_title_toolbar;
+        public static final int left_title_toolbar = 2131558665;
         /**
          * Layout resource.
          */
-        public static final int left_title_toolbar_with_fav;
+        public static final int left_title_toolbar_with_fav = 2131558666;
         /**
          * Layout resource.
          */
-        public static final int left_title_toolbar_with_icons;
+        public static final int left_title_toolbar_with_icons = 2131558667;
         /**
          * Layout resource.
          */
-        public static final int progress;
+        public static final int progress = 2131558803;
         /**
          * Layout resource.
          */
-        public static final int sheet_selection;
-
-        static {
-            activity_auth = 2131558428;
-            activity_splash = 2131558430;
-            activity_user_main = 2131558432;
-            item_ads_slider = 2131558587;
-            item_card_image = 2131558591;
-            item_check_box = 2131558594;
-            item_counter_code = 2131558600;
-            item_data = 2131558601;
-            item_empty = 2131558602;
-            item_empty_with_image = 2131558603;
-            item_empty_with_image_buttons = 2131558604;
-            item_image = 2131558610;
-            item_more = 2131558613;
-            item_option = 2131558615;
-            item_payment_method = 2131558618;
-            item_post_image = 2131558619;
-            item_post_more_image = 2131558620;
-            item_post_product = 2131558621;
-            item_post_shared = 2131558622;
-            item_post_text = 2131558623;
-            item_post_video = 2131558624;
-            item_product_feature = 2131558625;
-            item_provider = 2131558626;
-            item_rounded_bordered_card_image = 2131558631;
-            item_store = 2131558640;
-            item_text = 2131558643;
-            item_text_image = 2131558644;
-            item_text_rounded_blue_white = 2131558645;
-            item_text_view = 2131558646;
-            layout_input_phone_view = 2131558651;
-            layout_input_view = 2131558652;
-            layout_post_actions = 2131558658;
-            layout_post_header = 2131558659;
-            layout_tool_bar_tran = 2131558663;
-            left_title_order_toolbar = 2131558664;
-            left_title_toolbar = 2131558665;
-            left_title_toolbar_with_fav = 2131558666;
-            left_title_toolbar_with_icons = 2131558667;
-            progress = 2131558803;
-            sheet_selection = 2131558809;
-        }
+        public static final int sheet_selection = 2131558809;
 
         private layout() {
         }
@@ -2214,7 +2084,7 @@ public final class R {
         /**
          * String resource
          */
-        public static final int block;
+        public static final int block = 2131951755;
         /**
          * String resource
          */
@@ -2274,7 +2144,7 @@ public final class R {
         /**
          * String resource
          */
-        public static final int change_password;
+        public static final int change_password = 2131951793;
         /**
          * String resource
          */
@@ -2406,7 +2276,7 @@ public final class R {
         /**
          * String resource
          */
-        public static final int continue_browsing_as_a_visitor;
+        public static final int continue_browsing_as_a_visitor = 2131952000;
         /**
          * String resource
          */
@@ -2494,7 +2364,7 @@ public final class R {
         /**
          * String resource
          */
-        public static final int do_you_want_to_delete;
+        public static final int do_you_want_to_delete = 2131952788;
         /**
          * String resource
          */
@@ -2594,23 +2464,23 @@ public final class R {
         /**
          * String resource
          */
-        public static final int error_connection;
+        public static final int error_connection = 2131952840;
         /**
          * String resource
          */
-        public static final int error_invalid_account_name;
+        public static final int error_invalid_account_name = 2131952842;
         /**
          * String resource
          */
-        public static final int error_invalid_account_number;
+        public static final int error_invalid_account_number = 2131952843;
         /**
          * String resource
          */
-        public static final int error_invalid_address;
+        public static final int error_invalid_address = 2131952844;
         /**
          * String resource
          */
-        public static final int error_invalid_bank_name;
+        public static final int error_invalid_bank_name = 2131952845;
         /**
          * String resource
          */
@@ -2618,27 +2488,27 @@ public final class R {
         /**
          * String resource
          */
-        public static final int error_invalid_commercial_number;
+        public static final int error_invalid_commercial_number = 2131952848;
         /**
          * String resource
          */
-        public static final int error_invalid_commercial_register;
+        public static final int error_invalid_commercial_register = 2131952849;
         /**
          * String resource
          */
-        public static final int error_invalid_confirm_password;
+        public static final int error_invalid_confirm_password = 2131952850;
         /**
          * String resource
          */
-        public static final int error_invalid_email;
+        public static final int error_invalid_email = 2131952854;
         /**
          * String resource
          */
-        public static final int error_invalid_friend;
+        public static final int error_invalid_friend = 2131952856;
         /**
          * String resource
          */
-        public static final int error_invalid_iban_number;
+        public static final int error_invalid_iban_number = 2131952857;
         /**
          * String resource
          */
@@ -2646,27 +2516,27 @@ public final class R {
         /**
          * String resource
          */
-        public static final int error_invalid_interests;
+        public static final int error_invalid_interests = 2131952859;
         /**
          * String resource
          */
-        public static final int error_invalid_name;
+        public static final int error_invalid_name = 2131952860;
         /**
          * String resource
          */
-        public static final int error_invalid_name_arabic;
+        public static final int error_invalid_name_arabic = 2131952861;
         /**
          * String resource
          */
-        public static final int error_invalid_name_english;
+        public static final int error_invalid_name_english = 2131952862;
         /**
          * String resource
          */
-        public static final int error_invalid_national_identity;
+        public static final int error_invalid_national_identity = 2131952863;
         /**
          * String resource
          */
-        public static final int error_invalid_notes;
+        public static final int error_invalid_notes = 2131952864;
         /**
          * String resource
          */
@@ -2674,15 +2544,15 @@ public final class R {
         /**
          * String resource
          */
-        public static final int error_invalid_password;
+        public static final int error_invalid_password = 2131952866;
         /**
          * String resource
          */
-        public static final int error_invalid_phone;
+        public static final int error_invalid_phone = 2131952867;
         /**
          * String resource
          */
-        public static final int error_invalid_points;
+        public static final int error_invalid_points = 2131952868;
         /**
          * String resource
          */
@@ -2690,19 +2560,19 @@ public final class R {
         /**
          * String resource
          */
-        public static final int error_not_found;
+        public static final int error_not_found = 2131952872;
         /**
          * String resource
          */
-        public static final int error_server;
+        public static final int error_server = 2131952873;
         /**
          * String resource
          */
-        public static final int error_timeout;
+        public static final int error_timeout = 2131952874;
         /**
          * String resource
          */
-        public static final int error_unknown;
+        public static final int error_unknown = 2131952876;
         /**
          * String resource
          */
@@ -2718,7 +2588,7 @@ public final class R {
         /**
          * String resource
          */
-        public static final int filter;
+        public static final int filter = 2131952946;
         /**
          * String resource
          */
@@ -2730,7 +2600,7 @@ public final class R {
         /**
          * String resource
          */
-        public static final int finished;
+        public static final int finished = 2131952949;
         /**
          * String resource
          */
@@ -2774,7 +2644,7 @@ public final class R {
         /**
          * String resource
          */
-        public static final int home;
+        public static final int home = 2131952980;
         /**
          * String resource
          */
@@ -2802,7 +2672,7 @@ public final class R {
         /**
          * String resource
          */
-        public static final int image_attached;
+        public static final int image_attached = 2131952996;
         /**
          * String resource
          */
@@ -2822,15 +2692,15 @@ public final class R {
         /**
          * String resource
          */
-        public static final int invalid_bill_image;
+        public static final int invalid_bill_image = 2131953004;
         /**
          * String resource
          */
-        public static final int invalid_payment;
+        public static final int invalid_payment = 2131953015;
         /**
          * String resource
          */
-        public static final int invalid_return_reason;
+        public static final int invalid_return_reason = 2131953019;
         /**
          * String resource
          */
@@ -2870,7 +2740,7 @@ public final class R {
         /**
          * String resource
          */
-        public static final int login;
+        public static final int login = 2131953060;
         /**
          * String resource
          */
@@ -2926,7 +2796,7 @@ public final class R {
         /**
          * String resource
          */
-        public static final int my_data;
+        public static final int my_data = 2131953201;
         /**
          * String resource
          */
@@ -2934,11 +2804,11 @@ public final class R {
         /**
          * String resource
          */
-        public static final int my_orders;
+        public static final int my_orders = 2131953203;
         /**
          * String resource
          */
-        public static final int my_products;
+        public static final int my_products = 2131953205;
         /**
          * String resource
          */
@@ -2954,7 +2824,7 @@ public final class R {
         /**
          * String resource
          */
-        public static final int new_;
+        public static final int new_ = 2131953214;
         /**
          * String resource
          */
@@ -2982,15 +2852,15 @@ public final class R {
         /**
          * String resource
          */
-        public static final int no_internet_connection;
+        public static final int no_internet_connection = 2131953221;
         /**
          * String resource
          */
-        public static final int not_auth;
+        public static final int not_auth = 2131953226;
         /**
          * String resource
          */
-        public static final int notifications;
+        public static final int notifications = 2131953229;
         /**
          * String resource
          */
@@ -3066,7 +2936,7 @@ public final class R {
         /**
          * String resource
          */
-        public static final int pending;
+        public static final int pending = 2131953272;
         /**
          * String resource
          */
@@ -3238,7 +3108,7 @@ public final class R {
         /**
          * String resource
          */
-        public static final int privacy_content;
+        public static final int privacy_content = 2131953337;
         /**
          * String resource
          */
@@ -3258,7 +3128,7 @@ public final class R {
         /**
          * String resource
          */
-        public static final int r_s;
+        public static final int r_s = 2131953350;
         /**
          * String resource
          */
@@ -3358,7 +3228,7 @@ public final class R {
         /**
          * String resource
          */
-        public static final int reset_password;
+        public static final int reset_password = 2131953392;
         /**
          * String resource
          */
@@ -3374,7 +3244,7 @@ public final class R {
         /**
          * String resource
          */
-        public static final int sar;
+        public static final int sar = 2131953399;
         /**
          * String resource
          */
@@ -3406,7 +3276,7 @@ public final class R {
         /**
          * String resource
          */
-        public static final int select;
+        public static final int select = 2131953421;
         /**
          * String resource
          */
@@ -3490,7 +3360,7 @@ public final class R {
         /**
          * String resource
          */
-        public static final int something_went_wrong;
+        public static final int something_went_wrong = 2131953459;
         /**
          * String resource
          */
@@ -3534,7 +3404,7 @@ public final class R {
         /**
          * String resource
          */
-        public static final int text_alert;
+        public static final int text_alert = 2131953493;
         /**
          * String resource
          */
@@ -3546,11 +3416,11 @@ public final class R {
         /**
          * String resource
          */
-        public static final int text_cancel;
+        public static final int text_cancel = 2131953496;
         /**
          * String resource
          */
-        public static final int text_ok;
+        public static final int text_ok = 2131953497;
         /**
          * String resource
          */
@@ -3570,7 +3440,7 @@ public final class R {
         /**
          * String resource
          */
-        public static final int there_are_no_addresses;
+        public static final int there_are_no_addresses = 2131953503;
         /**
          * String resource
          */
@@ -3578,11 +3448,11 @@ public final class R {
         /**
          * String resource
          */
-        public static final int there_are_no_friend_requests;
+        public static final int there_are_no_friend_requests = 2131953505;
         /**
          * String resource
          */
-        public static final int there_are_no_friends;
+        public static final int there_are_no_friends = 2131953506;
         /**
          * String resource
          */
@@ -3594,23 +3464,23 @@ public final class R {
         /**
          * String resource
          */
-        public static final int there_are_no_opinions;
+        public static final int there_are_no_opinions = 2131953509;
         /**
          * String resource
          */
-        public static final int there_are_no_orders;
+        public static final int there_are_no_orders = 2131953510;
         /**
          * String resource
          */
-        public static final int there_are_no_posts;
+        public static final int there_are_no_posts = 2131953511;
         /**
          * String resource
          */
-        public static final int there_are_no_products;
+        public static final int there_are_no_products = 2131953512;
         /**
          * String resource
          */
-        public static final int there_are_no_questions;
+        public static final int there_are_no_questions = 2131953513;
         /**
          * String resource
          */
@@ -3622,7 +3492,7 @@ public final class R {
         /**
          * String resource
          */
-        public static final int there_are_no_stores;
+        public static final int there_are_no_stores = 2131953516;
         /**
          * String resource
          */
@@ -3638,7 +3508,7 @@ public final class R {
         /**
          * String resource
          */
-        public static final int total_colon;
+        public static final int total_colon = 2131953527;
         /**
          * String resource
          */
@@ -3650,7 +3520,7 @@ public final class R {
         /**
          * String resource
          */
-        public static final int un_auth;
+        public static final int un_auth = 2131953532;
         /**
          * String resource
          */
@@ -3686,7 +3556,7 @@ public final class R {
         /**
          * String resource
          */
-        public static final int welcome_back;
+        public static final int welcome_back = 2131953555;
         /**
          * String resource
          */
@@ -3714,11 +3584,11 @@ public final class R {
         /**
          * String resource
          */
-        public static final int you_are_no_longer_connected_to_the_Internet;
+        public static final int you_are_no_longer_connected_to_the_Internet = 2131953570;
         /**
          * String resource
          */
-        public static final int you_are_online_now;
+        public static final int you_are_online_now = 2131953571;
         /**
          * String resource
          */
@@ -3731,76 +3601,6 @@ public final class R {
          * String resource
          */
         public static final int your_offer_has_been_submitted_successfully = 2131953580;
-
-        static {
-            block = 2131951755;
-            change_password = 2131951793;
-            continue_browsing_as_a_visitor = 2131952000;
-            do_you_want_to_delete = 2131952788;
-            error_connection = 2131952840;
-            error_invalid_account_name = 2131952842;
-            error_invalid_account_number = 2131952843;
-            error_invalid_address = 2131952844;
-            error_invalid_bank_name = 2131952845;
-            error_invalid_commercial_number = 2131952848;
-            error_invalid_commercial_register = 2131952849;
-            error_invalid_confirm_password = 2131952850;
-            error_invalid_email = 2131952854;
-            error_invalid_friend = 2131952856;
-            error_invalid_iban_number = 2131952857;
-            error_invalid_interests = 2131952859;
-            error_invalid_name = 2131952860;
-            error_invalid_name_arabic = 2131952861;
-            error_invalid_name_english = 2131952862;
-            error_invalid_national_identity = 2131952863;
-            error_invalid_notes = 2131952864;
-            error_invalid_password = 2131952866;
-            error_invalid_phone = 2131952867;
-            error_invalid_points = 2131952868;
-            error_not_found = 2131952872;
-            error_server = 2131952873;
-            error_timeout = 2131952874;
-            error_unknown = 2131952876;
-            filter = 2131952946;
-            finished = 2131952949;
-            home = 2131952980;
-            image_attached = 2131952996;
-            invalid_bill_image = 2131953004;
-            invalid_payment = 2131953015;
-            invalid_return_reason = 2131953019;
-            login = 2131953060;
-            my_data = 2131953201;
-            my_orders = 2131953203;
-            my_products = 2131953205;
-            new_ = 2131953214;
-            no_internet_connection = 2131953221;
-            not_auth = 2131953226;
-            notifications = 2131953229;
-            pending = 2131953272;
-            privacy_content = 2131953337;
-            r_s = 2131953350;
-            reset_password = 2131953392;
-            sar = 2131953399;
-            select = 2131953421;
-            something_went_wrong = 2131953459;
-            text_alert = 2131953493;
-            text_cancel = 2131953496;
-            text_ok = 2131953497;
-            there_are_no_addresses = 2131953503;
-            there_are_no_friend_requests = 2131953505;
-            there_are_no_friends = 2131953506;
-            there_are_no_opinions = 2131953509;
-            there_are_no_orders = 2131953510;
-            there_are_no_posts = 2131953511;
-            there_are_no_products = 2131953512;
-            there_are_no_questions = 2131953513;
-            there_are_no_stores = 2131953516;
-            total_colon = 2131953527;
-            un_auth = 2131953532;
-            welcome_back = 2131953555;
-            you_are_no_longer_connected_to_the_Internet = 2131953570;
-            you_are_online_now = 2131953571;
-        }
 
         private string() {
         }
@@ -3822,7 +3622,7 @@ public final class R {
         /**
          * Style resource.
          */
-        public static final int DialogStyle;
+        public static final int DialogStyle = 2132017530;
         /**
          * Style resource.
          */
@@ -3894,7 +3694,7 @@ public final class R {
         /**
          * Style resource.
          */
-        public static final int bottomSheetDialogStyle;
+        public static final int bottomSheetDialogStyle = 2132018411;
         /**
          * Style resource.
          */
@@ -3930,7 +3730,7 @@ public final class R {
         /**
          * Style resource.
          */
-        public static final int button_accent;
+        public static final int button_accent = 2132018420;
         /**
          * Style resource.
          */
@@ -3946,7 +3746,7 @@ public final class R {
         /**
          * Style resource.
          */
-        public static final int button_primary;
+        public static final int button_primary = 2132018424;
         /**
          * Style resource.
          */
@@ -4123,13 +3923,6 @@ public final class R {
          * Style resource.
          */
         public static final int tv_title_11_gray_979797 = 2132018479;
-
-        static {
-            DialogStyle = 2132017530;
-            bottomSheetDialogStyle = 2132018411;
-            button_accent = 2132018420;
-            button_primary = 2132018424;
-        }
 
         private style() {
         }
