@@ -100,13 +100,13 @@ class AddAdvertiseFragment :
         viewModel.add(
             name = etName.fetchText(),
             price = etPrice.fetchText(),
-            lat = lat,
-            lng = lng,
+            latitude = lat,
+            longitude = lng,
             address = address,
-            department_id = departmentId,
-            status_id = statusId,
-            desc = etDesc.fetchText(),
-            list = advertiseImagesAdapter.getImageList()
+            departmentId = departmentId,
+            statusId = statusId,
+            description = etDesc.fetchText(),
+            uploads = advertiseImagesAdapter.getImageList()
         )
     }
 

@@ -8,7 +8,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.brareto.coredomain.entities.respons.UserResponse
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.base.util.applyCommonSideEffects
 import com.brareto.coreui.util.common.showAlertDialog
 import com.brareto.coreui.util.common.toJson
@@ -21,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class AdvertiseDetailsFragment : BaseFragment<AdvertiseDetailsViewModel, FragmentAdvertiseDetailsBinding>(
+class AdvertiseDetailsFragment : Hilt_AdvertiseDetailsFragment(
     FragmentAdvertiseDetailsBinding::inflate
 ) {
     override val viewModel: AdvertiseDetailsViewModel by viewModels()
@@ -72,7 +71,7 @@ class AdvertiseDetailsFragment : BaseFragment<AdvertiseDetailsViewModel, Fragmen
             advertiseItem.advertiseId?.let { it1 -> viewModel.sell(it1) }
         }
         binding.tvEdit.setOnClickListener {
-          findNavController().navigate(com.brareto.navigation.R.id.action_global_editAdvertiseFragment, bundleOf("advertise" to toJson(remoteAdvertiseItem)))
+          findNavController().navigate(com.brareto.navigation.R.id.action_global_editAdvertiseFragment, bundleOf("advertise" to remoteAdvertiseItem.toJson()))
         }
         binding.ivSellerImage.setOnClickListener {
           findNavController().navigate(com.brareto.navigation.R.id.action_global_sellerAdvertisesFragment,
@@ -93,9 +92,9 @@ class AdvertiseDetailsFragment : BaseFragment<AdvertiseDetailsViewModel, Fragmen
         advertiseItem.advertiseId?.let { viewModel.details(it) }
     }
   fun setImageSlider(data:List<String>){
-    advertiseDetailsImagesAdapter.insertData(data)
+    advertiseDetailsImagesAdapter.insertData(data.toMutableList())
     // One indicator per image, so the count always matches the adapter's data.
-    binding.indImages.setIndicatorsToShow(data.size)
+    binding.indImages.indicatorsToShow = data.size
     binding.csImages.adapter = advertiseDetailsImagesAdapter
 
 
@@ -105,7 +104,7 @@ class AdvertiseDetailsFragment : BaseFragment<AdvertiseDetailsViewModel, Fragmen
             viewModel.detailsResponse.collect {
                 it.applyCommonSideEffects(this@AdvertiseDetailsFragment, showLoading = false) { response ->
                     remoteAdvertiseItem = response.data!!
-                    response.data?.uploads?.let { it -> setImageSlider(it) }
+                    response.data?.uploads?.let { it -> setImageSlider(it.filterNotNull()) }
                     response.data?.let { setMainData(it) }
                 }
             }

@@ -23,18 +23,18 @@ class AdvertiseDetailsViewModel @Inject constructor(
     private val sellAdvertiseUseCase: SellAdvertiseUseCase,
 ) : BaseViewModel() {
     private val detailsResponseMutableStateFlow:
-            MutableStateFlow<DataState<BaseResponse<AdvertiseItem?>>> =
+            MutableStateFlow<DataState<BaseResponse<AdvertiseItem>>> =
         MutableStateFlow(DataState.Idle)
-    val detailsResponse: MutableStateFlow<DataState<BaseResponse<AdvertiseItem?>>> get() = detailsResponseMutableStateFlow
+    val detailsResponse: MutableStateFlow<DataState<BaseResponse<AdvertiseItem>>> get() = detailsResponseMutableStateFlow
 
     // Shared by delete and sell
     private val deleteAndSellResponseMutableStateFlow:
-            MutableStateFlow<DataState<BaseResponse<Any?>>> =
+            MutableStateFlow<DataState<BaseResponse<Any>>> =
         MutableStateFlow(DataState.Idle)
     /**
      * Delete and sell both write here, so a value alone does not say which action produced it.
      */
-    val deleteAndSellResponse: MutableStateFlow<DataState<BaseResponse<Any?>>> get() = deleteAndSellResponseMutableStateFlow
+    val deleteAndSellResponse: MutableStateFlow<DataState<BaseResponse<Any>>> get() = deleteAndSellResponseMutableStateFlow
 
     fun details(advertiseId: String) {
         // StateFlow drops a value equal to the current one, so resetting to Idle first lets a

@@ -3,7 +3,7 @@ package com.brareto.marketplaceui.advertise_packages_payment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.coredomain.entities.respons.PaymentItem
 import com.brareto.coredomain.exceptions.ValidationException
 import com.brareto.coredomain.util.DataState
@@ -35,7 +35,7 @@ class AdvertisePackagesPaymentFragment : Hilt_AdvertisePackagesPaymentFragment<F
 
     private fun setUI() {
         binding.iToolbar.tvTitle.text = getString(com.brareto.marketplaceui.R.string.payment)
-        binding.tvTotalCost.text = "${navArgs.advertiseCount.toDouble() * navArgs.advertiseCount.toInt()} ${getString(R.string.r_s)}"
+        binding.tvTotalCost.text = "${navArgs.advertisePrice.toDouble() * navArgs.advertiseCount.toInt()} ${getString(R.string.r_s)}"
         setPaymentMethods(navArgs.paymentMethods)
     }
 

@@ -131,8 +131,8 @@ class EditAdvertiseFragment : Hilt_EditAdvertiseFragment<FragmentEditAdvertiseBi
                 departmentId,
                 statusId,
                 etDesc.fetchText(),
-                advertiseImagesAdapter.deletedImageList,
-                advertiseImagesAdapter.imageList,
+                advertiseImagesAdapter.getDeletedImageList(),
+                advertiseImagesAdapter.getImageList(),
                 advertiseImagesAdapter.itemCount
             )
         }
@@ -202,7 +202,7 @@ class EditAdvertiseFragment : Hilt_EditAdvertiseFragment<FragmentEditAdvertiseBi
         lifecycleScope.launchWhenCreated {
             viewModel.statusAdvertisesAndCountAndCategoriesUseCaseResponse.collect {
                 // Page loading is off because the form is already visible while the lists load.
-                it.applyCommonSideEffects(this@EditAdvertiseFragment, showPageLoading = false) { response ->
+                it.applyCommonSideEffects(this@EditAdvertiseFragment, showLoading = false) { response ->
                     categoriesList = response.data?.categories!!
                     statusList = response.data?.statusAdvertise!!
                     setCurrentAdvertise()

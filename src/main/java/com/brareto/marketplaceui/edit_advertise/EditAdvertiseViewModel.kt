@@ -37,7 +37,7 @@ class EditAdvertiseViewModel @Inject constructor(
              statusId: String,
              description: String,
              deleteUploads: String,
-             uploads: List<String>?,
+             uploads: List<String>,
              itemCount: Int) {
         // Reset to Idle first. StateFlow drops values equal to the current one, so a resubmitted
         // edit with the same result would not reach collectors again.

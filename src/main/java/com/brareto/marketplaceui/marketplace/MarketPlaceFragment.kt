@@ -12,7 +12,6 @@ import com.brareto.commondomain.entities.respons.AllCategoriesResponseItem
 import com.brareto.commondomain.entities.respons.StatusAdvertiseItem
 import com.brareto.coredomain.entities.respons.UserResponse
 import com.brareto.coredomain.util.DataState
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.base.util.applyCommonSideEffects
 import com.brareto.coreui.util.common.toJson
 import com.brareto.marketPlacedomain.entities.AdvertiseItem
@@ -28,7 +27,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class MarketPlaceFragment :
-    BaseFragment<FragmentMarketPlaceBinding, MarketPlaceViewModel>(FragmentMarketPlaceBinding::inflate),
+    Hilt_MarketPlaceFragment(FragmentMarketPlaceBinding::inflate),
     MarketPlaceAdvertisesAdapter.RecycleListener, MarketPlaceCategoriesAdapter.RecycleListener {
 
     override val viewModel: MarketPlaceViewModel by viewModels()
@@ -178,7 +177,7 @@ class MarketPlaceFragment :
     }
 
     internal fun setAdvertises(data: List<AdvertiseItem>) {
-        marketPlaceProductsAdapter.insertItems(data)
+        marketPlaceProductsAdapter.insertItems(data.toMutableList())
         binding.rvProducts.adapter = marketPlaceProductsAdapter
     }
 

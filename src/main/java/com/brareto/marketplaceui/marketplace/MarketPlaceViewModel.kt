@@ -48,15 +48,15 @@ class MarketPlaceViewModel @Inject constructor(
         departmentId: String,
         statusId: String,
         type: String,
-        page: String? = null,
-        limit: String? = null
+        page: String = "",
+        limit: String = ""
     ) {
         // Same Idle reset as above, so repeating identical arguments still re-emits the response.
         _advertisesResponse.value = DataState.Idle
         viewModelScope.launch {
-            // page and limit stay null unless given; the use case receives them unchanged.
+            // page and limit stay empty unless given; the use case receives them unchanged.
             advertisesUseCase.invoke(
-                depatmentId = departmentId,
+                departmentId = departmentId,
                 statusId = statusId,
                 type = type,
                 page = page,

@@ -5,7 +5,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.base.util.applyCommonSideEffects
 import com.brareto.coreui.util.common.toJson
 import com.brareto.coredomain.entities.respons.UserResponse
@@ -23,7 +22,7 @@ import kotlinx.coroutines.flow.first
  * Shows a seller from the navigation arguments and lists their advertisements.
  */
 @AndroidEntryPoint
-class SellerAdvertisesFragment : BaseFragment<FragmentSellerAdvertisesBinding>
+class SellerAdvertisesFragment : Hilt_SellerAdvertisesFragment
     (FragmentSellerAdvertisesBinding::inflate),
     MarketPlaceAdvertisesAdapter.RecycleListener{
 
@@ -79,7 +78,7 @@ class SellerAdvertisesFragment : BaseFragment<FragmentSellerAdvertisesBinding>
     }
 
     private fun setAdvertises(data: List<AdvertiseItem>) {
-        marketPlaceProductsAdapter.insertItems(data)
+        marketPlaceProductsAdapter.insertItems(data.toMutableList())
         binding.rvProducts.adapter = marketPlaceProductsAdapter
     }
 
@@ -88,7 +87,7 @@ class SellerAdvertisesFragment : BaseFragment<FragmentSellerAdvertisesBinding>
             viewModel.sellerAdvertisesResponse.collect { state ->
                 state.applyCommonSideEffects(
                     this@SellerAdvertisesFragment,
-                    error = false
+                    showSuccessToast = false
                 ) {
                     // A state without data leaves the list as it is.
                     it.data?.let { setAdvertises(it) }

@@ -21,12 +21,12 @@ class SellerAdvertisesViewModel @Inject constructor(
     private val _sellerAdvertisesResponse: MutableStateFlow<DataState<BaseResponse<List<AdvertiseItem>>>> = MutableStateFlow(DataState.Idle)
     val sellerAdvertisesResponse = _sellerAdvertisesResponse
 
-    fun sellerAdvertises(sellerId: String, limit: String? = null, page: String? = null) {
+    fun sellerAdvertises(sellerId: String, limit: String = "", page: String = "") {
         // Reset to Idle first so a result from an earlier call is not shown while the new request
         // is running.
         _sellerAdvertisesResponse.value = DataState.Idle
         viewModelScope.launch {
-            // Each state the use case emits replaces the current one; null limit and page are
+            // Each state the use case emits replaces the current one; empty limit and page are
             // passed through unchanged.
             sellerAdvertisesUseCase(sellerId, limit, page).collectLatest {
                 _sellerAdvertisesResponse.value = it

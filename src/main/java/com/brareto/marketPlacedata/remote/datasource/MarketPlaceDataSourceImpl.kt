@@ -15,11 +15,11 @@ class MarketPlaceDataSourceImpl @Inject constructor(
     private val marketPlaceEndPoints: MarketPlaceEndPoints
 ) : MarketPlaceDataSource {
     override suspend fun advertises(
-        departmentId: String?,
-        statusId: String?,
-        type: String?,
-        page: String?,
-        limit: String?
+        departmentId: String,
+        statusId: String,
+        type: String,
+        page: String,
+        limit: String
     ): BaseResponse<List<AdvertiseItem>> =
         marketPlaceEndPoints.advertises(departmentId, statusId, type, page, limit)
 
@@ -28,15 +28,15 @@ class MarketPlaceDataSourceImpl @Inject constructor(
      * same name, "uploads".
      */
     override suspend fun addAdvertise(
-        name: String?,
-        price: String?,
-        latitude: String?,
-        longitude: String?,
-        address: String?,
-        departmentId: String?,
-        statusId: String?,
-        description: String?,
-        uploads: List<String>?
+        name: String,
+        price: String,
+        latitude: String,
+        longitude: String,
+        address: String,
+        departmentId: String,
+        statusId: String,
+        description: String,
+        uploads: List<String>
     ): BaseResponse<Any> =
         marketPlaceEndPoints.addAdvertise(
             name = MultiPartUtil.convertStringToPart(name),
@@ -47,34 +47,33 @@ class MarketPlaceDataSourceImpl @Inject constructor(
             departmentId = MultiPartUtil.convertStringToPart(departmentId),
             statusId = MultiPartUtil.convertStringToPart(statusId),
             description = MultiPartUtil.convertStringToPart(description),
-            uploads = MultiPartUtil.convertImageToPartList("uploads", uploads)
+            uploads = MultiPartUtil.convertImageToPartList("uploads", uploads).toMutableList()
         )
 
-    override suspend fun detailsAdvertise(advertiseId: String?): BaseResponse<AdvertiseItem> =
+    override suspend fun detailsAdvertise(advertiseId: String): BaseResponse<AdvertiseItem> =
         marketPlaceEndPoints.detailsAdvertise(advertiseId)
 
-    override suspend fun deleteAdvertise(advertiseId: String?): BaseResponse<Any> =
+    override suspend fun deleteAdvertise(advertiseId: String): BaseResponse<Any> =
         marketPlaceEndPoints.deleteAdvertise(advertiseId)
 
-    override suspend fun sellAdvertise(advertiseId: String?): BaseResponse<Any> =
+    override suspend fun sellAdvertise(advertiseId: String): BaseResponse<Any> =
         marketPlaceEndPoints.sellAdvertise(advertiseId)
 
     /**
-     * Sends the same fields as addAdvertise, plus advertiseId and deleteUploads. A null uploads
-     * list throws NullPointerException at the let/!! before any request is made.
+     * Sends the same fields as addAdvertise, plus advertiseId and deleteUploads.
      */
     override suspend fun editAdvertise(
-        advertiseId: String?,
-        name: String?,
-        price: String?,
-        latitude: String?,
-        longitude: String?,
-        address: String?,
-        departmentId: String?,
-        statusId: String?,
-        description: String?,
-        deleteUploads: String?,
-        uploads: List<String>?
+        advertiseId: String,
+        name: String,
+        price: String,
+        latitude: String,
+        longitude: String,
+        address: String,
+        departmentId: String,
+        statusId: String,
+        description: String,
+        deleteUploads: String,
+        uploads: List<String>
     ): BaseResponse<AdvertiseItem> =
         marketPlaceEndPoints.editAdvertise(
             advertiseId = MultiPartUtil.convertStringToPart(advertiseId),
@@ -87,7 +86,7 @@ class MarketPlaceDataSourceImpl @Inject constructor(
             statusId = MultiPartUtil.convertStringToPart(statusId),
             description = MultiPartUtil.convertStringToPart(description),
             deleteUploads = MultiPartUtil.convertStringToPart(deleteUploads),
-            uploads = uploads?.let { MultiPartUtil.convertImageToPartList("uploads", it) }!!
+            uploads = MultiPartUtil.convertImageToPartList("uploads", uploads).toMutableList()
         )
 
     /**
@@ -95,15 +94,15 @@ class MarketPlaceDataSourceImpl @Inject constructor(
      * relies on matching this endpoint's order.
      */
     override suspend fun sellerAdvertises(
-        sellerId: String?,
-        limit: String?,
-        page: String?
+        sellerId: String,
+        limit: String,
+        page: String
     ): BaseResponse<List<AdvertiseItem>> =
         marketPlaceEndPoints.sellerAdvertises(sellerId, limit, page)
 
     /**
      * count and type are sent as form fields. The reply body is read as a string.
      */
-    override suspend fun buyAdvertise(count: String?, type: String?): BaseResponse<String> =
+    override suspend fun buyAdvertise(count: String, type: String): BaseResponse<String> =
         marketPlaceEndPoints.buyAdvertise(count = count, type = type)
 }

@@ -69,7 +69,7 @@ class MarketPlaceCategoriesAdapter(private val listener: RecycleListener) :
     /**
      * Returns the id of the last selected category, or "" when none is selected.
      */
-    fun getSelectedCategory(): String {
+    val selectedCategory: String get() {
         var id: String = ""
         for (category in _categoriesList) {
             if (category.selected) {
