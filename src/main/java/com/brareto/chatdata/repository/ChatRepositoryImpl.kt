@@ -15,7 +15,7 @@ class ChatRepositoryImpl @Inject constructor(
     private val chatDataSource: ChatDataSource,
     private val socketDataSource: SocketDataSource
 ) : ChatRepository {
-    override suspend fun getConversations(page: String,limit: String) = safeApiCall {
+    override suspend fun getConversations(page: String?,limit: String?) = safeApiCall {
         chatDataSource.getConversations(page,limit)
     }
 
@@ -23,7 +23,7 @@ class ChatRepositoryImpl @Inject constructor(
         chatDataSource.getMessages(senderId,receiverId,page,limit)
     }
 
-    override suspend fun uploadInChat(type: String, uploads: String, name: String,duration: String)= safeApiCall {
+    override suspend fun uploadInChat(type: String, uploads: String, name: String?,duration: String?)= safeApiCall {
         chatDataSource.uploadInChat(type,uploads,name,duration)
     }
 
@@ -45,19 +45,19 @@ class ChatRepositoryImpl @Inject constructor(
      * addUser, exitChat, newVideoCall and sendMessage all forward to the same setEmit; only the
      * caller's key decides which event is sent.
      */
-    override suspend fun addUser(key: String, data: MutableMap<Any, Any>) {
+    override suspend fun addUser(key: String, data: Map<Any, Any>) {
         socketDataSource.setEmit(key,data)
     }
 
-    override suspend fun exitChat(key: String, data: MutableMap<Any, Any>) {
+    override suspend fun exitChat(key: String, data: Map<Any, Any>) {
         socketDataSource.setEmit(key,data)
     }
 
-    override suspend fun newVideoCall(key: String, data: MutableMap<Any, Any>) {
+    override suspend fun newVideoCall(key: String, data: Map<Any, Any>) {
         socketDataSource.setEmit(key,data)
     }
 
-    override suspend fun sendMessage(key: String, data: MutableMap<Any, Any>) {
+    override suspend fun sendMessage(key: String, data: Map<Any, Any>) {
         socketDataSource.setEmit(key,data)
     }
 

@@ -11,8 +11,8 @@ import com.brareto.coredomain.entities.respons.BaseResponse
  */
 interface ChatDataSource {
 
-        suspend fun getConversations(page: String,
-                                       limit: String
+        suspend fun getConversations(page: String?,
+                                       limit: String?
         ): BaseResponse<List<RoomItem>>
 
         /**
@@ -26,6 +26,6 @@ interface ChatDataSource {
                                   limit: Int?
         ): BaseResponse<MessagesResponse>
 
-        suspend fun uploadInChat(type: String, uploads: String, name: String, duration: String): BaseResponse<UploadImageResponse>
+        suspend fun uploadInChat(type: String, uploads: String, name: String?, duration: String?): BaseResponse<UploadImageResponse>
         suspend fun createSessionToken( receiverId: String): BaseResponse<CreateSessionResponse>
 }

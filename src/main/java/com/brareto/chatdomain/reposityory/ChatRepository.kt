@@ -22,8 +22,8 @@ interface ChatRepository {
     suspend fun onMessageReceived(key: String): Flow<List<String>>
     fun disconnectSocket()
     suspend fun createSessionToken(receiverId: String): Flow<DataState<BaseResponse<CreateSessionResponse>>>
-    suspend fun uploadInChat(type: String, uploads: String, name: String, duration: String): Flow<DataState<BaseResponse<UploadImageResponse>>>
-    suspend fun getConversations(page: String, limit: String): Flow<DataState<BaseResponse<List<RoomItem?>?>>>
+    suspend fun uploadInChat(type: String, uploads: String, name: String?, duration: String?): Flow<DataState<BaseResponse<UploadImageResponse>>>
+    suspend fun getConversations(page: String?, limit: String?): Flow<DataState<BaseResponse<List<RoomItem>>>>
     /**
      * Page and limit are nullable Ints here, while getConversations takes both as Strings.
      */

@@ -12,7 +12,7 @@ class ConversationsUseCase @Inject constructor(
     /**
      * The repository call runs only when this flow is collected, once per collection.
      */
-    suspend operator fun invoke(page: String, limit: String) = flow{
+    suspend operator fun invoke(page: String?, limit: String?) = flow{
         chatRepository.getConversations(page ,limit).collect(this)
     }
 }

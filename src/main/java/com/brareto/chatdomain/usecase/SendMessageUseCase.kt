@@ -9,7 +9,7 @@ class SendMessageUseCase @Inject constructor(
     /**
      * Returns sendMessage's result directly; data goes through as the same map.
      */
-    suspend operator fun invoke(key:String,data: MutableMap<Any, Any>) =
+    suspend operator fun invoke(key:String,data: Map<Any, Any>) =
         chatRepository.sendMessage(key, data)
 
 }

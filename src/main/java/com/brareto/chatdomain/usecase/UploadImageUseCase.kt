@@ -17,8 +17,8 @@ class UploadImageUseCase @Inject constructor(
     suspend operator fun invoke(
         type: String,
         uploads: String,
-        name: String,
-        duration: String
+        name: String?,
+        duration: String?
     ): Flow<DataState<BaseResponse<UploadImageResponse>>> =
         flow {
             // Named arguments stop these four same-typed Strings from being silently swapped.

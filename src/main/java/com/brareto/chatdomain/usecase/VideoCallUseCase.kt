@@ -9,7 +9,7 @@ class VideoCallUseCase @Inject constructor(
     /**
      * Unlike the flow-returning use cases, this calls newVideoCall as soon as invoked.
      */
-    suspend operator fun invoke(key: String,data: MutableMap<Any, Any>) =
+    suspend operator fun invoke(key: String,data: Map<Any, Any>) =
         chatRepository.newVideoCall(key, data)
 
 

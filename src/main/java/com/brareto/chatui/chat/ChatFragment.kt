@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.chatdomain.entities.response.conversations.RoomItem
@@ -160,8 +160,8 @@ class ChatFragment: Hilt_ChatFragment<FragmentChatBinding>(FragmentChatBinding::
             date = dateString,
             message = message,
             type = type,
-            updatedAt = time,
-            dateUsageType = "me"
+            time = time,
+            direction = "me"
         )
     }
 
@@ -224,7 +224,7 @@ class ChatFragment: Hilt_ChatFragment<FragmentChatBinding>(FragmentChatBinding::
     }
 
     fun addUser() {
-        val bundle = mutableMapOf<String, String>()
+        val bundle = mutableMapOf<Any, Any>()
         bundle["conversationId"] = navArgs.roomId
         bundle["senderId"] = navArgs.senderId
         bundle["userType"] = "user"
@@ -232,20 +232,20 @@ class ChatFragment: Hilt_ChatFragment<FragmentChatBinding>(FragmentChatBinding::
     }
 
     fun sendMessage(message: MessageItem) {
-        var lang = ""
-        // The saved language is read asynchronously from the preferences
+        // The saved language is read asynchronously from the preferences, and the message is sent
+        // once it has been read
         lifecycleScope.launchWhenStarted {
-            lang = preferenceRepository.getLanguage().first()
-        }
+            val lang = preferenceRepository.getLanguage().first()
 
-        val bundle = mutableMapOf<String, String>()
-        bundle["senderId"] = navArgs.senderId
-        bundle["receiverId"] = navArgs.receiverId
-        bundle["conversationId"] = navArgs.roomId
-        bundle["lang"] = lang
-        bundle["message"] = message.message.toString()
-        bundle["type"] = message.type.toString()
-        viewModel.sendMessage("sendMessage", bundle)
+            val bundle = mutableMapOf<Any, Any>()
+            bundle["senderId"] = navArgs.senderId
+            bundle["receiverId"] = navArgs.receiverId
+            bundle["conversationId"] = navArgs.roomId
+            bundle["lang"] = lang
+            bundle["message"] = message.message.toString()
+            bundle["type"] = message.type.toString()
+            viewModel.sendMessage("sendMessage", bundle)
+        }
     }
 
     fun openChannel() {
@@ -253,7 +253,7 @@ class ChatFragment: Hilt_ChatFragment<FragmentChatBinding>(FragmentChatBinding::
     }
 
     private fun exitChat() {
-        val bundle = mutableMapOf<String, String>()
+        val bundle = mutableMapOf<Any, Any>()
         viewModel.exitChat("exitChat", bundle)
     }
 
@@ -267,7 +267,7 @@ class ChatFragment: Hilt_ChatFragment<FragmentChatBinding>(FragmentChatBinding::
                         toolbarData(it)
                     }
                     it.data?.messages?.let {
-                        setMessages(it)
+                        setMessages(it.filterNotNull().toMutableList())
                     }
                     binding?.cvMessage?.visibility =
                         if (it.data?.conversation?.hasBlocked == false) View.VISIBLE else View.GONE

@@ -10,14 +10,13 @@ import com.brareto.chatdomain.entities.response.conversations.RoomItem
 import com.brareto.chatui.R
 import com.brareto.chatui.conversations.adapter.ConversationsAdapter
 import com.brareto.chatui.databinding.FragmentConvarsationBinding
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.base.util.applyCommonSideEffects
 import com.brareto.coreui.util.common.fetchText
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ConversationsFragment :
-    BaseFragment<FragmentConvarsationBinding, ConversationsViewModel>(
+    Hilt_ConversationsFragment<FragmentConvarsationBinding, ConversationsViewModel>(
         FragmentConvarsationBinding::inflate
     ),
     ConversationsAdapter.RecycleListener {
@@ -79,8 +78,7 @@ class ConversationsFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.conversationsResponse.collect { state ->
                 state.applyCommonSideEffects(
-                    this@ConversationsFragment,
-                    errorBoundary = false
+                    this@ConversationsFragment
                 ) {
                     // Throws if a successful response carries null data.
                     allRooms = it.data!!

@@ -89,37 +89,37 @@ public final class ChatToolbarBinding implements ViewBinding {
     // Each step stores its id before the lookup. When a view is missing, id names it in the
     // exception, and the views after it are never looked up.
     missingId: {
-      id = R.id_2.iv_back;
+      id = R.id.iv_back;
       AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_image;
+      id = R.id.iv_image;
       CircleImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_phone;
+      id = R.id.iv_phone;
       AppCompatImageView ivPhone = ViewBindings.findChildViewById(rootView, id);
       if (ivPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_video;
+      id = R.id.iv_video;
       AppCompatImageView ivVideo = ViewBindings.findChildViewById(rootView, id);
       if (ivVideo == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_advertises_count;
+      id = R.id.tv_advertises_count;
       AppCompatTextView tvAdvertisesCount = ViewBindings.findChildViewById(rootView, id);
       if (tvAdvertisesCount == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

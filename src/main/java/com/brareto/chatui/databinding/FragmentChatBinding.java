@@ -85,19 +85,19 @@ public final class FragmentChatBinding implements ViewBinding {
     int id;
     // Views are checked in this order. Only the first missing id reaches the exception message.
     missingId: {
-      id = R.id_2.cv_message;
+      id = R.id.cv_message;
       CardView cvMessage = ViewBindings.findChildViewById(rootView, id);
       if (cvMessage == null) {
         break missingId;
       }
 
-      id = R.id_2.et_message;
+      id = R.id.et_message;
       AppCompatEditText etMessage = ViewBindings.findChildViewById(rootView, id);
       if (etMessage == null) {
         break missingId;
       }
 
-      id = R.id_2.i_toolbar;
+      id = R.id.i_toolbar;
       View iToolbar = ViewBindings.findChildViewById(rootView, id);
       if (iToolbar == null) {
         break missingId;
@@ -106,19 +106,19 @@ public final class FragmentChatBinding implements ViewBinding {
       // before ivSend, ivUploadImage and rvMessages are checked.
       ChatToolbarBinding binding_iToolbar = ChatToolbarBinding.bind(iToolbar);
 
-      id = R.id_2.iv_send;
+      id = R.id.iv_send;
       AppCompatImageView ivSend = ViewBindings.findChildViewById(rootView, id);
       if (ivSend == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_upload_image;
+      id = R.id.iv_upload_image;
       AppCompatImageView ivUploadImage = ViewBindings.findChildViewById(rootView, id);
       if (ivUploadImage == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_messages;
+      id = R.id.rv_messages;
       RecyclerView rvMessages = ViewBindings.findChildViewById(rootView, id);
       if (rvMessages == null) {
         break missingId;

@@ -81,13 +81,13 @@ public final class FragmentConvarsationBinding implements ViewBinding {
     int id;
     // The id assigned last before a failed lookup is the one reported.
     missingId: {
-      id = R.id_2.et_search;
+      id = R.id.et_search;
       AppCompatEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.id_2.i_toolbar;
+      id = R.id.i_toolbar;
       View iToolbar = ViewBindings.findChildViewById(rootView, id);
       if (iToolbar == null) {
         break missingId;
@@ -96,19 +96,19 @@ public final class FragmentConvarsationBinding implements ViewBinding {
       // lnSearch and rvRooms are looked up.
       LeftTitleToolbarWithIconsBinding binding_iToolbar = LeftTitleToolbarWithIconsBinding.bind(iToolbar);
 
-      id = R.id_2.iv_search;
+      id = R.id.iv_search;
       AppCompatImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = R.id_2.ln_search;
+      id = R.id.ln_search;
       LinearLayout lnSearch = ViewBindings.findChildViewById(rootView, id);
       if (lnSearch == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_rooms;
+      id = R.id.rv_rooms;
       RecyclerView rvRooms = ViewBindings.findChildViewById(rootView, id);
       if (rvRooms == null) {
         break missingId;

@@ -123,73 +123,73 @@ public final class FragmentVideoChatBinding implements ViewBinding {
     // ln_actions. After moving a view out of the layout, the reported id may change to a different
     // one that is also missing.
     missingId: {
-      id = R.id_2.iv_camera;
+      id = R.id.iv_camera;
       AppCompatImageView ivCamera = ViewBindings.findChildViewById(rootView, id);
       if (ivCamera == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_cancel;
+      id = R.id.iv_cancel;
       AppCompatImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_mice;
+      id = R.id.iv_mice;
       AppCompatImageView ivMice = ViewBindings.findChildViewById(rootView, id);
       if (ivMice == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_publisher_image;
+      id = R.id.iv_publisher_image;
       CircleImageView ivPublisherImage = ViewBindings.findChildViewById(rootView, id);
       if (ivPublisherImage == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_speaker;
+      id = R.id.iv_speaker;
       AppCompatImageView ivSpeaker = ViewBindings.findChildViewById(rootView, id);
       if (ivSpeaker == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_switch;
+      id = R.id.iv_switch;
       AppCompatImageView ivSwitch = ViewBindings.findChildViewById(rootView, id);
       if (ivSwitch == null) {
         break missingId;
       }
 
-      id = R.id_2.ln_actions;
+      id = R.id.ln_actions;
       LinearLayout lnActions = ViewBindings.findChildViewById(rootView, id);
       if (lnActions == null) {
         break missingId;
       }
 
-      id = R.id_2.ln_connecting;
+      id = R.id.ln_connecting;
       LinearLayout lnConnecting = ViewBindings.findChildViewById(rootView, id);
       if (lnConnecting == null) {
         break missingId;
       }
 
-      id = R.id_2.publisher_container;
+      id = R.id.publisher_container;
       FrameLayout publisherContainer = ViewBindings.findChildViewById(rootView, id);
       if (publisherContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.subscriber_container;
+      id = R.id.subscriber_container;
       FrameLayout subscriberContainer = ViewBindings.findChildViewById(rootView, id);
       if (subscriberContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_publisher_connecting;
+      id = R.id.tv_publisher_connecting;
       AppCompatTextView tvPublisherConnecting = ViewBindings.findChildViewById(rootView, id);
       if (tvPublisherConnecting == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_publisher_name;
+      id = R.id.tv_publisher_name;
       AppCompatTextView tvPublisherName = ViewBindings.findChildViewById(rootView, id);
       if (tvPublisherName == null) {
         break missingId;

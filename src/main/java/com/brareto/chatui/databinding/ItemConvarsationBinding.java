@@ -95,37 +95,37 @@ public final class ItemConvarsationBinding implements ViewBinding {
       // assigned. The error path below is never reached in that case.
       CardView cvItemRoom = (CardView) rootView;
 
-      id = R.id_2.iv_image;
+      id = R.id.iv_image;
       CircleImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_date;
+      id = R.id.tv_date;
       AppCompatTextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_message;
+      id = R.id.tv_message;
       AppCompatTextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_time;
+      id = R.id.tv_time;
       AppCompatTextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_unseen_num;
+      id = R.id.tv_unseen_num;
       AppCompatTextView tvUnseenNum = ViewBindings.findChildViewById(rootView, id);
       if (tvUnseenNum == null) {
         break missingId;

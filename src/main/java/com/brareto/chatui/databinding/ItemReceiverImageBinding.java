@@ -64,13 +64,13 @@ public final class ItemReceiverImageBinding implements ViewBinding {
     // If both children are missing, only iv_item_receiver_image is named, because it is checked
     // first.
     missingId: {
-      id = R.id_2.iv_item_receiver_image;
+      id = R.id.iv_item_receiver_image;
       RoundedImageView ivItemReceiverImage = ViewBindings.findChildViewById(rootView, id);
       if (ivItemReceiverImage == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_item_receiver_date;
+      id = R.id.tv_item_receiver_date;
       TextView tvItemReceiverDate = ViewBindings.findChildViewById(rootView, id);
       if (tvItemReceiverDate == null) {
         break missingId;

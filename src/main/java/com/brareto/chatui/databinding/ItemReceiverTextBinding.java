@@ -63,13 +63,13 @@ public final class ItemReceiverTextBinding implements ViewBinding {
     // The date is checked before the text. When both are absent, the message names
     // tv_item_receiver_date.
     missingId: {
-      id = R.id_2.tv_item_receiver_date;
+      id = R.id.tv_item_receiver_date;
       TextView tvItemReceiverDate = ViewBindings.findChildViewById(rootView, id);
       if (tvItemReceiverDate == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_item_receiver_text;
+      id = R.id.tv_item_receiver_text;
       TextView tvItemReceiverText = ViewBindings.findChildViewById(rootView, id);
       if (tvItemReceiverText == null) {
         break missingId;

@@ -181,19 +181,17 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(Fragm
                 when (state) {
                     is DataState.Error -> {
                         state.applyCommonSideEffects(
-                            context = this@HomeFragment
-                        ) {
-                            // Stops the pull-to-refresh spinner if this error ended a refresh.
-                            if (binding.srlPosts.isRefreshing){
-                                binding.srlPosts.isRefreshing = !binding.srlPosts.isRefreshing
-                            }
+                            networkExtensionsActions = this@HomeFragment
+                        )
+                        // Stops the pull-to-refresh spinner if this error ended a refresh.
+                        if (binding.srlPosts.isRefreshing){
+                            binding.srlPosts.isRefreshing = !binding.srlPosts.isRefreshing
                         }
                     }
 
                     else -> {
                         state.applyCommonSideEffects(
-                            context = this@HomeFragment,
-                            showErrorDialog = false
+                            networkExtensionsActions = this@HomeFragment
                         ) { response ->
                             response.data?.let { posts ->
                                 setPosts(posts)
@@ -235,7 +233,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(Fragm
         lifecycleScope.launchWhenStarted {
             viewModel.likeUnLikeResponse.collect { state ->
                 state.applyCommonSideEffects(
-                    context = this@HomeFragment
+                    networkExtensionsActions = this@HomeFragment
                 ) { response -> 
                     val isLike = response.data
                     // A null flag leaves the row unchanged.

@@ -6,7 +6,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.brareto.coredomain.entities.respons.UserResponse
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.base.util.applyCommonSideEffects
 import com.brareto.coreui.util.common.fetchText
 import com.brareto.homeui.databinding.FragmentSearchFriendBinding
@@ -17,7 +16,7 @@ import com.brareto.navigation.R as NavigationR
 
 @AndroidEntryPoint
 class SearchFriendFragment :
-    BaseFragment<FragmentSearchFriendBinding, SearchFriendViewModel>(FragmentSearchFriendBinding::inflate),
+    Hilt_SearchFriendFragment<FragmentSearchFriendBinding, SearchFriendViewModel>(FragmentSearchFriendBinding::inflate),
     SearchFriendAdapter.RecycleListener {
     private lateinit var searchFriendAdapter: SearchFriendAdapter
 

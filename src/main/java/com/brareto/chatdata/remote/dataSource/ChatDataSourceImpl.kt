@@ -13,8 +13,8 @@ import javax.inject.Inject
 class ChatDataSourceImpl @Inject constructor(private val chatEndPoints: ChatEndPoints
 ):ChatDataSource {
     override suspend fun getConversations(
-        page: String,
-        limit: String
+        page: String?,
+        limit: String?
     ): BaseResponse<List<RoomItem>> = chatEndPoints.getConversations(page,limit)
 
     /**

@@ -18,8 +18,8 @@ import retrofit2.http.Query
 interface ChatEndPoints {
     @GET("conversations")
     suspend fun getConversations(
-        @Query("page") page: String,
-        @Query("limit") limit: String
+        @Query("page") page: String?,
+        @Query("limit") limit: String?
     ): BaseResponse<List<RoomItem>>
 
     /**

@@ -32,9 +32,7 @@ class SearchFriendAdapter(private val context: Context, private val listener: Re
             Glide.with(context).load(userResponse.image).into(ivImage)
             tvName.text = userResponse.userName
             // The last row hides its divider, so no line is drawn below the final entry.
-            if (position == _friendsList.size - 1) {
-                vDivider.visibility = View.GONE
-            }
+            vDivider.visibility = if (position == _friendsList.size - 1) View.GONE else View.VISIBLE
 
             // Position and user are captured when the row is bound, so the click reports the
             // values this row was bound with.
