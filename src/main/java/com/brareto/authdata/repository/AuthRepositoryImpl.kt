@@ -19,15 +19,14 @@ class AuthRepositoryImpl @Inject constructor(
 ) : AuthRepository {
 
     /**
-     * Every parameter is nullable and forwarded without checks. Null or empty input therefore
-     * reaches the data source as is, and any validation must happen before this call or inside the
-     * data source.
+     * Every parameter is forwarded without checks. Empty input therefore reaches the data source as
+     * is, and any validation must happen before this call or inside the data source.
      */
     override suspend fun login(
-        loginKey: String?,
-        password: String?,
-        deviceId: String?,
-        userType: String?,
+        loginKey: String,
+        password: String,
+        deviceId: String,
+        userType: String,
     ): Flow<DataState<BaseResponse<UserResponse>>> = safeApiCall {
         authDataSource.login(
             loginKey = loginKey,
@@ -38,13 +37,13 @@ class AuthRepositoryImpl @Inject constructor(
     }
 
     /**
-     * These calls return BaseResponse<Any?>, so callers get no typed payload and can only use the
+     * These calls return BaseResponse<Any>, so callers get no typed payload and can only use the
      * response's state.
      */
     override suspend fun forgetPassword(
-        phoneNo: String?,
-        userType: String?,
-    ): Flow<DataState<BaseResponse<Any?>>> = safeApiCall {
+        phoneNo: String,
+        userType: String,
+    ): Flow<DataState<BaseResponse<Any>>> = safeApiCall {
         authDataSource.forgetPassword(
             phoneNo = phoneNo,
             userType = userType,
@@ -52,10 +51,10 @@ class AuthRepositoryImpl @Inject constructor(
     }
 
     override suspend fun forgetCheckCode(
-        activationCode: String?,
-        phoneNo: String?,
-        userType: String?,
-    ): Flow<DataState<BaseResponse<Any?>>> = safeApiCall {
+        activationCode: String,
+        phoneNo: String,
+        userType: String,
+    ): Flow<DataState<BaseResponse<Any>>> = safeApiCall {
         authDataSource.forgetCheckCode(
             activationCode = activationCode,
             phoneNo = phoneNo,
@@ -64,9 +63,9 @@ class AuthRepositoryImpl @Inject constructor(
     }
 
     override suspend fun resendCode(
-        phoneNo: String?,
-        userType: String?,
-    ): Flow<DataState<BaseResponse<Any?>>> = safeApiCall {
+        phoneNo: String,
+        userType: String,
+    ): Flow<DataState<BaseResponse<Any>>> = safeApiCall {
         authDataSource.resendCode(
             phoneNo = phoneNo,
             userType = userType,
@@ -74,11 +73,11 @@ class AuthRepositoryImpl @Inject constructor(
     }
 
     override suspend fun resetPassword(
-        activationCode: String?,
-        phoneNo: String?,
-        password: String?,
-        userType: String?,
-    ): Flow<DataState<BaseResponse<Any?>>> = safeApiCall {
+        activationCode: String,
+        phoneNo: String,
+        password: String,
+        userType: String,
+    ): Flow<DataState<BaseResponse<Any>>> = safeApiCall {
         authDataSource.resetPassword(
             activationCode = activationCode,
             phoneNo = phoneNo,
@@ -88,10 +87,10 @@ class AuthRepositoryImpl @Inject constructor(
     }
 
     override suspend fun activeAccount(
-        activationCode: String?,
-        phoneNo: String?,
-        deviceId: String?,
-        userType: String?,
+        activationCode: String,
+        phoneNo: String,
+        deviceId: String,
+        userType: String,
     ): Flow<DataState<BaseResponse<UserResponse>>> = safeApiCall {
         authDataSource.activeAccount(
             activationCode = activationCode,
@@ -105,15 +104,15 @@ class AuthRepositoryImpl @Inject constructor(
      * Unlike login and activeAccount, this call takes no deviceId or userType.
      */
     override suspend fun register(
-        userName: String?,
-        phoneNo: String?,
+        userName: String,
+        phoneNo: String,
         email: String?,
-        referralCode: String?,
-        cityId: String?,
-        address: String?,
-        latitude: String?,
-        longitude: String?,
-        password: String?,
+        referralCode: String,
+        cityId: String,
+        address: String,
+        latitude: String,
+        longitude: String,
+        password: String,
     ): Flow<DataState<BaseResponse<UserResponse>>> = safeApiCall {
         authDataSource.register(
             userName = userName,
@@ -132,7 +131,7 @@ class AuthRepositoryImpl @Inject constructor(
      * The repository's logout maps to the data source's signOut, and deviceId is its only
      * argument.
      */
-    override suspend fun logout(deviceId: String?): Flow<DataState<BaseResponse<Any?>>> = safeApiCall {
+    override suspend fun logout(deviceId: String): Flow<DataState<BaseResponse<Any>>> = safeApiCall {
         authDataSource.signOut(deviceId)
     }
 }

@@ -20,7 +20,7 @@ interface AuthDataSource {
     suspend fun register(
         userName: String,
         phoneNo: String,
-        email: String,
+        email: String?,
         referralCode: String,
         cityId: String,
         address: String,

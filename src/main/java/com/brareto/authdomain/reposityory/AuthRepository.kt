@@ -25,7 +25,7 @@ interface AuthRepository {
     suspend fun register(
         userName: String,
         phoneNo:String,
-        email:String,
+        email:String?,
         referralCode:String,
         cityId:String,
         address:String,

@@ -15,7 +15,7 @@ class UserRegisterUseCase @Inject constructor(private val authRepository: AuthRe
     suspend operator fun invoke(
         userName: String,
         phoneNo: String,
-        email: String,
+        email: String?,
         referralCode: String,
         cityId: String,
         address: String,

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.first
  */
 @AndroidEntryPoint
 class ActivationFragment :
-    BaseFragment<FragmentActivationBinding, ActivationViewModel>(FragmentActivationBinding::inflate) {
+    Hilt_ActivationFragment<FragmentActivationBinding>(FragmentActivationBinding::inflate) {
 
     override val viewModel: ActivationViewModel by viewModels()
     private val navArgs by navArgs<ActivationFragmentArgs>()
@@ -126,7 +126,7 @@ class ActivationFragment :
             viewModel.resendCodeResponse.collect { state ->
                 state.applyCommonSideEffects(
                     this@ActivationFragment,
-                    onSuccessHandler = { counter.start() }
+                    onSuccess = { counter.start() }
                 )
             }
         }
@@ -169,7 +169,7 @@ class ActivationFragment :
                 } else {
                     state.applyCommonSideEffects(
                         this@ActivationFragment,
-                        onSuccessHandler = { success ->
+                        onSuccess = { success ->
                             run {
                                 // A user who already has interests gets the full profile saved and
                                 // goes to the main screen. Otherwise only the token is saved and
@@ -216,7 +216,7 @@ class ActivationFragment :
                 } else {
                     state.applyCommonSideEffects(
                         this@ActivationFragment,
-                        onSuccessHandler = { _ ->
+                        onSuccess = { _ ->
                             findNavController().navigate(corN.id.action_global_resetPasswordFragment,
                                 bundleOf(
                                     "activationCode" to binding.otpCode.otp,

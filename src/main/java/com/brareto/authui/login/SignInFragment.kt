@@ -21,7 +21,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class SignInFragment : BaseFragment<SignInViewModel, FragmentSignInBinding>(FragmentSignInBinding::inflate) {
+class SignInFragment : Hilt_SignInFragment<FragmentSignInBinding>(FragmentSignInBinding::inflate) {
 
     override val viewModel by viewModels<SignInViewModel>()
 

@@ -11,7 +11,6 @@ import com.brareto.authui.databinding.FragmentRegisterBinding
 import com.brareto.coredomain.entities.respons.CitiesItem
 import com.brareto.coredomain.exceptions.ValidationException
 import com.brareto.coredomain.util.DataState
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.base.util.applyCommonSideEffects
 import com.brareto.coreui.util.common.fetchText
 import com.brareto.coreui.util.common.showToast
@@ -20,7 +19,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterViewModel>(FragmentRegisterBinding::inflate) {
+class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>(FragmentRegisterBinding::inflate) {
 
     lateinit var allCities: List<CitiesItem?>
     override val viewModel by viewModels<RegisterViewModel>()

@@ -40,7 +40,7 @@ class AuthDataSourceImpl @Inject constructor
 
     // Arguments go in the same order as the form fields; all nine are Strings, so a swapped pair
     // still compiles.
-    override suspend fun register(userName: String, phoneNo: String, email: String, referralCode: String, cityId: String, address: String, latitude: String, longitude: String, password: String): BaseResponse<UserResponse> {
+    override suspend fun register(userName: String, phoneNo: String, email: String?, referralCode: String, cityId: String, address: String, latitude: String, longitude: String, password: String): BaseResponse<UserResponse> {
         return authEndPoints.register(userName, phoneNo, email, referralCode, cityId, address, latitude, longitude, password)
     }
 

@@ -8,7 +8,8 @@ import retrofit2.http.PATCH
 import retrofit2.http.POST
 
 /**
- * Every parameter is a non-null String, so each field is always sent, even when empty.
+ * Every parameter but the sign-up email is a non-null String, so each field is always sent, even
+ * when empty. A null email is left out of the form.
  */
 interface AuthEndPoints {
 
@@ -67,7 +68,7 @@ interface AuthEndPoints {
     @POST("user-sign-up")
     suspend fun register(@Field("userName") userName: String,
                          @Field("phoneNo") phoneNo: String,
-                         @Field("email") email: String,
+                         @Field("email") email: String?,
                          @Field("referralCode") referralCode: String,
                          @Field("cityId") cityId: String,
                          @Field("address") address: String,

@@ -7,14 +7,13 @@ import androidx.navigation.fragment.findNavController
 import com.brareto.authui.databinding.FragmentPhoneCodeBinding
 import com.brareto.coredomain.exceptions.ValidationException
 import com.brareto.coredomain.util.DataState
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.base.util.applyCommonSideEffects
 import com.brareto.coreui.util.common.fetchText
 import com.brareto.coreui.util.common.showToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PhoneCodeFragment : BaseFragment<FragmentPhoneCodeBinding, PhoneCodeViewModel>(FragmentPhoneCodeBinding::inflate) {
+class PhoneCodeFragment : Hilt_PhoneCodeFragment<FragmentPhoneCodeBinding>(FragmentPhoneCodeBinding::inflate) {
 
     override val viewModel by viewModels<PhoneCodeViewModel>()
 

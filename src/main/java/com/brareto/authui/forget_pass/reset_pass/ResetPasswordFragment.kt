@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ResetPasswordFragment :
-    BaseFragment<FragmentResetPasswordBinding>(FragmentResetPasswordBinding::inflate) {
+    Hilt_ResetPasswordFragment<FragmentResetPasswordBinding>(FragmentResetPasswordBinding::inflate) {
 
     override val viewModel: ResetPasswordViewModel by viewModels()
     private val navArgs: ResetPasswordFragmentArgs by navArgs()
