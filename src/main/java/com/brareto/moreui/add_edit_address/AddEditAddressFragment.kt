@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddEditAddressFragment :
-    BaseFragment<FragmentAddEditAddressBinding, AddEditAddressViewModel>(
+    Hilt_AddEditAddressFragment<FragmentAddEditAddressBinding, AddEditAddressViewModel>(
         FragmentAddEditAddressBinding::inflate
     ) {
     override val viewModel: AddEditAddressViewModel by viewModels()

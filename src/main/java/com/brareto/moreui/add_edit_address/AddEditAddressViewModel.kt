@@ -26,10 +26,10 @@ class AddEditAddressViewModel @Inject constructor(
      * add and edit report into this one flow, so observers cannot tell which call a state came
      * from.
      */
-    private val _addEditResponse = MutableStateFlow<DataState<BaseResponse<AddressItem?>?>>(DataState.Idle)
+    private val _addEditResponse = MutableStateFlow<DataState<BaseResponse<AddressItem>>>(DataState.Idle)
     val addEditResponse get() = _addEditResponse
 
-    private val _citiesResponse = MutableStateFlow<DataState<BaseResponse<List<CitiesItem?>?>?>>(DataState.Idle)
+    private val _citiesResponse = MutableStateFlow<DataState<BaseResponse<List<CitiesItem>>>>(DataState.Idle)
     val citiesResponse get() = _citiesResponse
 
     fun add(

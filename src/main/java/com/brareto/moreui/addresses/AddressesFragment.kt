@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class AddressesFragment :
-    BaseFragment<AddressesViewModel, FragmentAddressesBinding>(FragmentAddressesBinding::inflate),
+    Hilt_AddressesFragment<AddressesViewModel, FragmentAddressesBinding>(FragmentAddressesBinding::inflate),
     AddressesAdapter.RecycleListener {
     override val viewModel: AddressesViewModel by viewModels()
     private val navArgs by navArgs<AddressesFragmentArgs>()
@@ -57,7 +57,7 @@ class AddressesFragment :
     }
 
     fun setAddresses(data: List<AddressItem>) {
-        addressesAdapter.insertItems(data)
+        addressesAdapter.insertItems(data.toMutableList())
         binding.rvAddresses.adapter = addressesAdapter
     }
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BlockedFriendsFragment :
-    BaseFragment<FragmentBlockedFriendsBinding, BlockedFriendsViewModel>
+    Hilt_BlockedFriendsFragment<FragmentBlockedFriendsBinding, BlockedFriendsViewModel>
         (FragmentBlockedFriendsBinding::inflate),BlockedFriendsAdapter.RecycleListener {
 
     private val blockedViewModel  by viewModels<BlockedFriendsViewModel>()
@@ -27,9 +27,8 @@ class BlockedFriendsFragment :
      */
     var selectedFriendPosition: Int = -1
 
-    override fun getViewModel(): BlockedFriendsViewModel {
-        return blockedViewModel
-    }
+    override val viewModel: BlockedFriendsViewModel
+        get() = blockedViewModel
 
 
     override fun afterCreateView() {
@@ -57,7 +56,7 @@ class BlockedFriendsFragment :
     }
 
     fun setFriends(data: List<FriendsItem>){
-        blockedFriendsAdapter.insertItems(data)
+        blockedFriendsAdapter.insertItems(data.toMutableList())
         binding.rvFriends.apply {
             adapter=blockedFriendsAdapter
         }
@@ -69,12 +68,12 @@ class BlockedFriendsFragment :
                 it.applyCommonSideEffects(
                     this@BlockedFriendsFragment,
                     showLoading = false,
-                    success = {
+                    onSuccess = {
                         it.data?.let { it1 -> setFriends(it1) }
                         it.data?.let {
                             // The list size is passed so an empty result can show the no-friends
                             // text; this runs only when data is non-null.
-                            requireContext().setEmptyList(
+                            setEmptyList(requireContext(),
                                 it.size,
                                 com.brareto.coreui.R.string.there_are_no_friends,
                                 binding.lEmpty.tvItemEmpty
@@ -90,7 +89,7 @@ class BlockedFriendsFragment :
             blockedViewModel.unBlockResponse.collect {
                 it.applyCommonSideEffects(
                     this@BlockedFriendsFragment,
-                    success = {
+                    onSuccess = {
                         blockedFriendsAdapter.deleteItem(selectedFriendPosition)
                     }
                 )

@@ -20,7 +20,7 @@ import gun0912.tedimagepicker.builder.type.MediaType
 
 @AndroidEntryPoint
 class ConfirmReturnOrderFragment :
-    BaseFragment<ConfirmReturnOrderViewModel, FragmentConfirmReturnOrderBinding>(
+    Hilt_ConfirmReturnOrderFragment<ConfirmReturnOrderViewModel, FragmentConfirmReturnOrderBinding>(
         FragmentConfirmReturnOrderBinding::inflate
     ) {
     override val viewModel: ConfirmReturnOrderViewModel by viewModels()

@@ -14,8 +14,8 @@ class ConfirmReturnOrderViewModel  @Inject constructor(
     private val returnOrderUseCase: ReturnOrderUseCase
 ) : BaseViewModel() {
 
-    private val _returnOrderResponse = MutableStateFlow<DataState<BaseResponse<Any?>>>(DataState.Idle)
-    val returnOrderResponse: MutableStateFlow<DataState<BaseResponse<Any?>>> get() = _returnOrderResponse
+    private val _returnOrderResponse = MutableStateFlow<DataState<BaseResponse<Any>>>(DataState.Idle)
+    val returnOrderResponse: MutableStateFlow<DataState<BaseResponse<Any>>> get() = _returnOrderResponse
 
     fun returnOrder(orderId: String, products: String, uploads: String,reasonReturnOrder: String,terms:Boolean) {
         // Reset to Idle first: StateFlow skips a value equal to its current one, so a repeat

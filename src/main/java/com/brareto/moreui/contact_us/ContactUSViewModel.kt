@@ -22,10 +22,10 @@ class ContactUSViewModel  @Inject constructor(
     // Define MutableStateFlow to hold the request states
     private val _topicsInquiriesResponse = MutableStateFlow<DataState<BaseResponse<TopicsInquiriesResponse>>>(
         DataState.Idle)
-    private val _contactUsResponse = MutableStateFlow<DataState<BaseResponse<Any?>>>(DataState.Idle)
+    private val _contactUsResponse = MutableStateFlow<DataState<BaseResponse<Any>>>(DataState.Idle)
 
     // Expose the contact us state to the UI
-    val contactUsResponse: MutableStateFlow<DataState<BaseResponse<Any?>>> get() = _contactUsResponse
+    val contactUsResponse: MutableStateFlow<DataState<BaseResponse<Any>>> get() = _contactUsResponse
     // Expose the topics inquiries state to the UI
     val topicsInquiriesResponse: MutableStateFlow<DataState<BaseResponse<TopicsInquiriesResponse>>> get() = _topicsInquiriesResponse
 

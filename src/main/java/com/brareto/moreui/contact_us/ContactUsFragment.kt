@@ -20,15 +20,15 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ContactUsFragment : BaseStateFragmentWrapper<FragmentContactUsBinding, ContactUSViewModel>(
+class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, ContactUSViewModel>(
     FragmentContactUsBinding::inflate
 ) {
 
     override val viewModel: ContactUSViewModel by viewModels()
     private var inquiryId: String = ""
     private var topicId: String = ""
-    lateinit var inquiries: List<InquiryItem>
-    lateinit var topics: List<TopicItem>
+    lateinit var inquiries: List<InquiryItem?>
+    lateinit var topics: List<TopicItem?>
 
     override fun afterCreateView() {
         super.afterCreateView()
@@ -74,12 +74,12 @@ class ContactUsFragment : BaseStateFragmentWrapper<FragmentContactUsBinding, Con
 
     private fun contactUs() {
         viewModel.contactUs(
-            inquary_id = inquiryId,
+            inquiry = inquiryId,
             email = binding.etEmail.fetchText(),
-            first_name = binding.etFirstName.fetchText(),
-            last_name = binding.etLastName.fetchText(),
-            mobile = binding.etPhone.fetchText(),
-            topic_id = topicId
+            firstName = binding.etFirstName.fetchText(),
+            lastName = binding.etLastName.fetchText(),
+            phoneNo = binding.etPhone.fetchText(),
+            topic = topicId
         )
     }
 
@@ -165,7 +165,7 @@ class ContactUsFragment : BaseStateFragmentWrapper<FragmentContactUsBinding, Con
     private fun topicsInquiriesObserver() {
         lifecycleScope.launchWhenCreated {
             viewModel.topicsInquiriesResponse.collect { state ->
-                state.applyCommonSideEffects(this@ContactUsFragment, showSuccessMessage = false) {
+                state.applyCommonSideEffects(this@ContactUsFragment, showSuccessToast = false) {
                     inquiries = it.data?.inquiries!!
                     topics = it.data?.topics!!
                 }

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FavoriteFragment :
-    BaseFragment<FragmentFavoriteBinding>(FragmentFavoriteBinding::inflate),
+    Hilt_FavoriteFragment<FragmentFavoriteBinding>(FragmentFavoriteBinding::inflate),
     StoresAdapter.RecycleListener {
     override val viewModel: FavoriteViewModel by viewModels()
     private lateinit var storesAdapter: StoresAdapter
@@ -64,7 +64,7 @@ class FavoriteFragment :
             viewModel.favoriteResponse.collect {
                 // The success toast is suppressed, and a null data payload leaves both the list
                 // and the empty hint unchanged.
-                it.applyCommonSideEffects(this@FavoriteFragment, showSuccessToast = false, success = {
+                it.applyCommonSideEffects(this@FavoriteFragment, showSuccessToast = false, onSuccess = {
 
                     if(it.data!= null) setFavorites(it.data!!)
 

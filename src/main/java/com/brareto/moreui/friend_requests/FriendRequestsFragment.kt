@@ -17,7 +17,7 @@ import com.example.moreui.databinding.FragmentFriendRequestsBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FriendRequestsFragment : BaseFragment<FragmentFriendRequestsBinding, FriendRequestsViewModel>(FragmentFriendRequestsBinding::inflate), FriendRequestsAdapter.RecycleListener {
+class FriendRequestsFragment : Hilt_FriendRequestsFragment<FragmentFriendRequestsBinding, FriendRequestsViewModel>(FragmentFriendRequestsBinding::inflate), FriendRequestsAdapter.RecycleListener {
 
     lateinit var friendRequestsAdapter: FriendRequestsAdapter
 
@@ -64,8 +64,8 @@ class FriendRequestsFragment : BaseFragment<FragmentFriendRequestsBinding, Frien
         lifecycleScope.launchWhenCreated {
             viewModel.friendRequestsResponse.collect {
                 it.applyCommonSideEffects(
-                    fragment = this@FriendRequestsFragment,
-                    showError = false,
+                    networkExtensionsActions = this@FriendRequestsFragment,
+                    showSuccessToast = false,
                 ) {
                     it.data?.let { data ->
                         setFriendRequests(data)
@@ -84,7 +84,7 @@ class FriendRequestsFragment : BaseFragment<FragmentFriendRequestsBinding, Frien
         lifecycleScope.launchWhenCreated {
             viewModel.actionRequestsResponse.collect {
                 it.applyCommonSideEffects(
-                    fragment = this@FriendRequestsFragment,
+                    networkExtensionsActions = this@FriendRequestsFragment,
                 ) {
                     // Removes whichever row is stored when the response arrives, not necessarily
                     // the row whose request produced it.

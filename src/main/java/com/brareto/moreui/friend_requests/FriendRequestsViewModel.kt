@@ -21,7 +21,7 @@ class FriendRequestsViewModel @Inject constructor(
     BaseViewModel() {
 
     private val _friendRequestsResponse =
-        MutableStateFlow<DataState<BaseResponse<List<FriendsItem?>?>?>>(DataState.Idle)
+        MutableStateFlow<DataState<BaseResponse<List<FriendsItem>>>>(DataState.Idle)
     val friendRequestsResponse get() = _friendRequestsResponse
 
     private val _actionRequestsResponse =

@@ -50,7 +50,7 @@ class FriendsFragment : Hilt_FriendsFragment<FragmentFriendsBinding, FriendsView
     }
 
     fun setFriends(data: List<FriendsItem>) {
-        friendsAdapter.insertItems(data)
+        friendsAdapter.insertItems(data.toMutableList())
         binding.rvFriends.adapter = friendsAdapter
     }
 
@@ -70,9 +70,9 @@ class FriendsFragment : Hilt_FriendsFragment<FragmentFriendsBinding, FriendsView
                 // A null data leaves both the list and the empty-state view untouched. An empty
                 // list still updates the empty-state view.
                 it.applyCommonSideEffects(
-                    parentFragment = this@FriendsFragment,
+                    networkExtensionsActions = this@FriendsFragment,
                     showSuccessToast = false,
-                    actionSuccess = {
+                    onSuccess = {
                         it.data?.let { it1 ->
                             setFriends(it1)
                         }
@@ -94,8 +94,8 @@ class FriendsFragment : Hilt_FriendsFragment<FragmentFriendsBinding, FriendsView
         lifecycleScope.launchWhenCreated {
             viewModel.cancelResponse.collect {
                 it.applyCommonSideEffects(
-                    parentFragment = this@FriendsFragment,
-                    actionSuccess = {
+                    networkExtensionsActions = this@FriendsFragment,
+                    onSuccess = {
                         friendsAdapter.deleteItem(selectedFriendPosition)
                     },
                 )

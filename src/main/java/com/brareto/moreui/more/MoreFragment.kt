@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.first
  */
 @AndroidEntryPoint
 class MoreFragment :
-    BaseFragment<FragmentMoreBinding, MoreViewModel>(FragmentMoreBinding::inflate) {
+    Hilt_MoreFragment<FragmentMoreBinding, MoreViewModel>(FragmentMoreBinding::inflate) {
     override val viewModel: MoreViewModel by viewModels()
     private lateinit var moreGridAdapter: MoreGridAdapter
     private lateinit var moreVerticalAdapter: MoreVerticalAdapter

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class NotificationSettingsFragment: BaseFragment<FragmentNotificationSettingsBinding,NotificationSettingsViewModel>(FragmentNotificationSettingsBinding::inflate) {
+class NotificationSettingsFragment: Hilt_NotificationSettingsFragment<FragmentNotificationSettingsBinding,NotificationSettingsViewModel>(FragmentNotificationSettingsBinding::inflate) {
 
     override val viewModel: NotificationSettingsViewModel by viewModels()
 
@@ -45,7 +45,7 @@ class NotificationSettingsFragment: BaseFragment<FragmentNotificationSettingsBin
     private fun privacyObserver() {
         lifecycleScope.launchWhenCreated {
             viewModel.isNotifyResponse.collect { state ->
-                applyCommonSideEffects(state, this@NotificationSettingsFragment) {
+                state.applyCommonSideEffects(this@NotificationSettingsFragment) {
                     lifecycleScope.launchWhenCreated {
                         // A null data or null isNotify in the response leaves the stored
                         // preference unchanged, but the screen still closes below.

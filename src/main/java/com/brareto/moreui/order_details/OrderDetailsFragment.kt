@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class OrderDetailsFragment :
-    BaseListingFragment<FragmentOrderDetailsBinding, OrderDetailsViewModel>(FragmentOrderDetailsBinding::inflate),
+    Hilt_OrderDetailsFragment<FragmentOrderDetailsBinding, OrderDetailsViewModel>(FragmentOrderDetailsBinding::inflate),
     OrderDetailsProductsAdapter.RecycleListener {
 
     lateinit var orderDetailsProductsAdapter: OrderDetailsProductsAdapter
@@ -175,7 +175,7 @@ class OrderDetailsFragment :
     private fun detailsObserver() {
         lifecycleScope.launchWhenCreated {
             viewModel.detailsResponse.collect {
-                it.applyCommonSideEffects(this@OrderDetailsFragment, showSuccessMessage = false) { response ->
+                it.applyCommonSideEffects(this@OrderDetailsFragment, showSuccessToast = false) { response ->
                     orderDetailsProductsAdapter =
                         OrderDetailsProductsAdapter(requireContext(),
                             response.data?.orderStatus!!,
@@ -225,7 +225,7 @@ class OrderDetailsFragment :
     private fun hyperIndexObserver(){
         lifecycleScope.launchWhenCreated {
             viewModel.hyperIndexResponse.collect{
-                it.applyCommonSideEffects(this@OrderDetailsFragment, showSuccessMessage = false){response->
+                it.applyCommonSideEffects(this@OrderDetailsFragment, showSuccessToast = false){response->
                     checkoutId = response.data.toString()
                     initHyperPay(checkoutId,selectedBrand)
                 }
@@ -236,7 +236,7 @@ class OrderDetailsFragment :
     private fun hyperResultObserver(){
         lifecycleScope.launchWhenCreated {
             viewModel.hyperResultResponse.collect{
-                it.applyCommonSideEffects(this@OrderDetailsFragment, showSuccessMessage = false){ }
+                it.applyCommonSideEffects(this@OrderDetailsFragment, showSuccessToast = false){ }
             }
         }
     }

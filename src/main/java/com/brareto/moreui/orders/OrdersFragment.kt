@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class OrdersFragment : BaseFragment<FragmentOrdersBinding>(FragmentOrdersBinding::inflate),
+class OrdersFragment : Hilt_OrdersFragment<FragmentOrdersBinding>(FragmentOrdersBinding::inflate),
     OrdersAdapter.RecycleListener {
 
     override val viewModel by viewModels<OrdersViewModel>()
@@ -95,7 +95,7 @@ class OrdersFragment : BaseFragment<FragmentOrdersBinding>(FragmentOrdersBinding
     }
 
     internal fun setOrders(data: List<OrderItem>) {
-        ordersAdapter.insertItems(data)
+        ordersAdapter.insertItems(data.toMutableList())
         binding.rvOrders.adapter = ordersAdapter
     }
 
@@ -104,8 +104,8 @@ class OrdersFragment : BaseFragment<FragmentOrdersBinding>(FragmentOrdersBinding
         lifecycleScope.launchWhenCreated {
             viewModel.ordersResponse.collect {
                 it.applyCommonSideEffects(
-                    baseFragment = this@OrdersFragment,
-                    goneLayout = false
+                    networkExtensionsActions = this@OrdersFragment,
+                    showSuccessToast = false
                 ) {
                     // When data is null, both the list and the empty-state text keep their
                     // previous contents.
@@ -113,7 +113,7 @@ class OrdersFragment : BaseFragment<FragmentOrdersBinding>(FragmentOrdersBinding
                         setOrders(it1)
                     }
                     it.data?.size?.let { it1 ->
-                        requireContext().setEmptyList(
+                        setEmptyList(requireContext(),
                             it1,
                             com.brareto.coreui.R.string.there_are_no_orders,
                             binding.lEmpty.tvItemEmpty

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class PrivacyFragment :
-    ViewBindingBaseFragment<FragmentPrivacyBinding, PrivacyViewModel>(FragmentPrivacyBinding::inflate) {
+    Hilt_PrivacyFragment<FragmentPrivacyBinding, PrivacyViewModel>(FragmentPrivacyBinding::inflate) {
 
     override val viewModel: PrivacyViewModel by viewModels()
 

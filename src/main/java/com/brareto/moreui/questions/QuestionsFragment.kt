@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class QuestionsFragment : BaseFragment<FragmentQuestionsBinding, QuestionsViewModel>(
+class QuestionsFragment : Hilt_QuestionsFragment<FragmentQuestionsBinding, QuestionsViewModel>(
     FragmentQuestionsBinding::inflate
 ) {
     override val viewModel: QuestionsViewModel by viewModels()
@@ -52,7 +52,7 @@ class QuestionsFragment : BaseFragment<FragmentQuestionsBinding, QuestionsViewMo
             viewModel.questionsResponse.collect {
                 it.applyCommonSideEffects(
                     this@QuestionsFragment,
-                    isNotShowing = false
+                    showSuccessToast = false
                 ) {
                     // When data is null, neither the list nor the empty-state text is updated.
                     it.data?.let { it1 -> setQuestions(it1) }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class QuestionsViewModel @Inject constructor(
     private val questionsUseCase: QuestionsUseCase
 ): BaseViewModel() {
-    private var _questionsResponse = MutableStateFlow<DataState<BaseResponse<List<QuestionItem?>?>>>(DataState.Idle)
+    private var _questionsResponse = MutableStateFlow<DataState<BaseResponse<List<QuestionItem>>>>(DataState.Idle)
     val questionsResponse get() = _questionsResponse
 
 

@@ -12,7 +12,7 @@ import com.example.moreui.databinding.FragmentRetrievalBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RetrievalFragment : BaseFragment<FragmentRetrievalBinding,RetrievalViewModel>(FragmentRetrievalBinding::inflate) {
+class RetrievalFragment : Hilt_RetrievalFragment<FragmentRetrievalBinding,RetrievalViewModel>(FragmentRetrievalBinding::inflate) {
 
     override val viewModel: RetrievalViewModel by viewModels()
 

@@ -23,9 +23,8 @@ class ReturnOrderFragment : Hilt_ReturnOrderFragment<FragmentReturnOrderBinding>
     private lateinit var returnOrderProductsAdapter: ReturnOrderProductsAdapter
     private val baseViewModel: BaseViewModel by viewModels()
     private val navArgs: ReturnOrderFragmentArgs by navArgs()
-    override fun getViewModel(): BaseViewModel {
-        return baseViewModel
-    }
+    override val viewModel: BaseViewModel
+        get() = baseViewModel
 
     override fun afterCreateView() {
         super.afterCreateView()
@@ -47,12 +46,12 @@ class ReturnOrderFragment : Hilt_ReturnOrderFragment<FragmentReturnOrderBinding>
         binding.btnReturn.setOnClickListener {
             // Only the checked items go on, serialized back to JSON with the order id for the
             // confirm screen. With nothing checked, the user stays here and sees a toast.
-            if (returnOrderProductsAdapter.checkedProducts.isNotEmpty()) {
+            if (returnOrderProductsAdapter.getCheckedProducts().isNotEmpty()) {
                 findNavController().navigate(
                     com.brareto.navigation.R.id.action_global_confirmReturnOrderFragment,
                     bundleOf(
                         "orderId" to navArgs.orderId,
-                        "products" to returnOrderProductsAdapter.checkedProducts.toJson()
+                        "products" to returnOrderProductsAdapter.getCheckedProducts().toJson()
                     )
                 )
             } else {

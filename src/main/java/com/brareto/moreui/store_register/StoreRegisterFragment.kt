@@ -22,7 +22,7 @@ import gun0912.tedimagepicker.builder.TedImagePicker
 
 @AndroidEntryPoint
 class StoreRegisterFragment:
-    BaseFragment<StoreRegisterViewModel, FragmentStoreRegisterBinding>(
+    Hilt_StoreRegisterFragment<StoreRegisterViewModel, FragmentStoreRegisterBinding>(
         FragmentStoreRegisterBinding::inflate
     ) {
 
@@ -150,7 +150,7 @@ class StoreRegisterFragment:
             viewModel.categoriesResponse.collect {
                 // A response with null data leaves the list unchanged.
                 it.applyCommonSideEffects(this@StoreRegisterFragment) { categories ->
-                    categories.data?.let { setCategories(it) }
+                    categories.data?.let { setCategories(it.filterNotNull()) }
                 }
             }
         }

@@ -25,8 +25,8 @@ constructor(private val storeRegisterUseCase: StoreRegisterUseCase
     val registerResponse: MutableStateFlow<DataState<BaseResponse<Any>>>
         get() = _registerResponse
 
-    private var _categoriesResponse= MutableStateFlow<DataState<BaseResponse<List<AllCategoriesResponseItem>>>>(DataState.Idle)
-    val categoriesResponse: MutableStateFlow<DataState<BaseResponse<List<AllCategoriesResponseItem>>>>
+    private var _categoriesResponse= MutableStateFlow<DataState<BaseResponse<List<AllCategoriesResponseItem?>>>>(DataState.Idle)
+    val categoriesResponse: MutableStateFlow<DataState<BaseResponse<List<AllCategoriesResponseItem?>>>>
         get() = _categoriesResponse
 
     fun register(

@@ -45,7 +45,7 @@ class TermsFragment : Hilt_TermsFragment(FragmentTermsBinding::inflate) {
             viewModel.termsResponse.collect { response ->
                 response.applyCommonSideEffects(
                     this@TermsFragment,
-                    isSnakeBarSuccess = false,
+                    showSuccessToast = false,
                     onSuccess = { result ->
                         binding.tvContent.setHtml(result.data)
                     }

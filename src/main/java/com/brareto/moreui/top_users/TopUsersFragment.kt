@@ -8,7 +8,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.brareto.commondomain.entities.respons.FriendsItem
 import com.brareto.coredomain.entities.respons.UserResponse
-import com.brareto.coreui.base.BaseVMFragment
 import com.brareto.coreui.base.util.applyCommonSideEffects
 import com.brareto.coreui.util.view.setEmptyList
 import com.brareto.moreui.top_users.adapter.TopUsersAdapter
@@ -22,7 +21,7 @@ import com.brareto.coreui.R as CoreUiR
 import com.brareto.navigation.R as NavigationR
 
 @AndroidEntryPoint
-class TopUsersFragment : BaseVMFragment<TopUsersViewModel, FragmentTopUsersBinding>(FragmentTopUsersBinding::inflate), TopUsersAdapter.RecycleListener {
+class TopUsersFragment : Hilt_TopUsersFragment<TopUsersViewModel, FragmentTopUsersBinding>(FragmentTopUsersBinding::inflate), TopUsersAdapter.RecycleListener {
     override val viewModel: TopUsersViewModel by viewModels()
     private lateinit var user: UserResponse
     private lateinit var topUsersAdapter: TopUsersAdapter
@@ -114,7 +113,7 @@ class TopUsersFragment : BaseVMFragment<TopUsersViewModel, FragmentTopUsersBindi
                     // Shows or hides the empty message from the list size; a null list leaves both
                     // the list and the message unchanged.
                     response.data?.let {
-                        requireContext().setEmptyList(it.size, CoreUiR.string.there_are_no_friends, binding.lEmpty.tvItemEmpty)
+                        setEmptyList(requireContext(), it.size, CoreUiR.string.there_are_no_friends, binding.lEmpty.tvItemEmpty)
                     }
                 }
             }

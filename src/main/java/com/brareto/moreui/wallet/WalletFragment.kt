@@ -10,7 +10,7 @@ import com.example.moreui.databinding.FragmentWalletBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WalletFragment : BaseFragment<FragmentWalletBinding, WalletViewModel>(FragmentWalletBinding::inflate) {
+class WalletFragment : Hilt_WalletFragment<FragmentWalletBinding, WalletViewModel>(FragmentWalletBinding::inflate) {
     override val viewModel: WalletViewModel by viewModels()
 
     override fun afterCreateView() {

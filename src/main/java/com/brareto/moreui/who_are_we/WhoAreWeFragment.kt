@@ -68,11 +68,10 @@ class WhoAreWeFragment : Hilt_WhoAreWeFragment<FragmentWhoAreWeBinding>(
         lifecycleScope.launchWhenCreated {
             viewModel.whoAreWeResponse.collect { state ->
                 state.applyCommonSideEffects(
-                    context = this@WhoAreWeFragment,
-                    showErrorToast = false
+                    networkExtensionsActions = this@WhoAreWeFragment,
+                    showSuccessToast = false
                 ) {
-                    // On success the response data is rendered as HTML; errors are handled without
-                    // a toast.
+                    // On success the response data is rendered as HTML.
                     binding.tvContent.setHtml(it.data)
                 }
             }
