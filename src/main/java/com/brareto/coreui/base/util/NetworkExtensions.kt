@@ -35,7 +35,7 @@ fun <T> DataState<out T>.applyCommonSideEffects(
                 }
 
                 "needActive" -> {
-                    networkExtensionsActions.authorizationNeedActive(message)
+                    networkExtensionsActions.authorizationNeedActive(message ?: "")
                 }
 
                 "completeWorkingHours" -> {
