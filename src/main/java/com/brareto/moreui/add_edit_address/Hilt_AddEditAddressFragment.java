@@ -68,10 +68,6 @@ public abstract class Hilt_AddEditAddressFragment<VB extends ViewBinding, VM ext
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null) {
-      return null;
-    }
-    initializeComponentContext();
     return componentContext;
   }
 

@@ -68,10 +68,6 @@ public abstract class Hilt_AddressesFragment<VM extends BaseViewModel, VB extend
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null) {
-      return null;
-    }
-    initializeComponentContext();
     return componentContext;
   }
 

@@ -68,10 +68,6 @@ public abstract class Hilt_ConfirmReturnOrderFragment<VM extends BaseViewModel, 
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null) {
-      return null;
-    }
-    initializeComponentContext();
     return componentContext;
   }
 

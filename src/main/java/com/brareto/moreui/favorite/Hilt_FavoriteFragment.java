@@ -67,10 +67,6 @@ public abstract class Hilt_FavoriteFragment<VB extends ViewBinding> extends Base
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null) {
-      return null;
-    }
-    initializeComponentContext();
     return componentContext;
   }
 

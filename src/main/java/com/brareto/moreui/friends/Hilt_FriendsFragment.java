@@ -68,10 +68,6 @@ public abstract class Hilt_FriendsFragment<VB extends ViewBinding, VM extends Ba
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null) {
-      return null;
-    }
-    initializeComponentContext();
     return componentContext;
   }
 

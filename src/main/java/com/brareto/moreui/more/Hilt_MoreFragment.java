@@ -68,10 +68,6 @@ public abstract class Hilt_MoreFragment<VB extends ViewBinding, VM extends BaseV
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null) {
-      return null;
-    }
-    initializeComponentContext();
     return componentContext;
   }
 

@@ -68,10 +68,6 @@ public abstract class Hilt_NotificationSettingsFragment<VB extends ViewBinding, 
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null) {
-      return null;
-    }
-    initializeComponentContext();
     return componentContext;
   }
 

@@ -68,10 +68,6 @@ public abstract class Hilt_OrderDetailsFragment<VB extends ViewBinding, VM exten
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null) {
-      return null;
-    }
-    initializeComponentContext();
     return componentContext;
   }
 

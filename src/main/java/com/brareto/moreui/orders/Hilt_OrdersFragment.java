@@ -67,10 +67,6 @@ public abstract class Hilt_OrdersFragment<VB extends ViewBinding> extends BaseFr
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null) {
-      return null;
-    }
-    initializeComponentContext();
     return componentContext;
   }
 

@@ -67,10 +67,6 @@ public abstract class Hilt_PointsFragment extends BaseFragment<FragmentPointsBin
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null) {
-      return null;
-    }
-    initializeComponentContext();
     return componentContext;
   }
 

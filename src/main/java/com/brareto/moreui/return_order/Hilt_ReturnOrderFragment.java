@@ -67,10 +67,6 @@ public abstract class Hilt_ReturnOrderFragment<VB extends ViewBinding> extends B
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null) {
-      return null;
-    }
-    initializeComponentContext();
     return componentContext;
   }
 

@@ -68,10 +68,6 @@ public abstract class Hilt_ShippingDeliveryFragment<VB extends ViewBinding, VM e
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null) {
-      return null;
-    }
-    initializeComponentContext();
     return componentContext;
   }
 

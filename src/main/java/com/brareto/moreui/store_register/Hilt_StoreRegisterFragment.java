@@ -68,10 +68,6 @@ public abstract class Hilt_StoreRegisterFragment<VM extends BaseViewModel, VB ex
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null) {
-      return null;
-    }
-    initializeComponentContext();
     return componentContext;
   }
 

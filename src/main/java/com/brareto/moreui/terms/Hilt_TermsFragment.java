@@ -67,10 +67,6 @@ public abstract class Hilt_TermsFragment extends BaseFragment<FragmentTermsBindi
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null) {
-      return null;
-    }
-    initializeComponentContext();
     return componentContext;
   }
 

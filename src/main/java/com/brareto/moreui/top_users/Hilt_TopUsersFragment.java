@@ -68,10 +68,6 @@ public abstract class Hilt_TopUsersFragment<VM extends BaseViewModel, VB extends
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null) {
-      return null;
-    }
-    initializeComponentContext();
     return componentContext;
   }
 

@@ -68,10 +68,6 @@ public abstract class Hilt_WalletFragment<VB extends ViewBinding, VM extends Bas
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null) {
-      return null;
-    }
-    initializeComponentContext();
     return componentContext;
   }
 
