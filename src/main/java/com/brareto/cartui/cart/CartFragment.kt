@@ -93,7 +93,7 @@ class CartFragment : Hilt_CartFragment<FragmentCartBinding>(FragmentCartBinding:
 
     fun setCart(data: List<CartItem>) {
         with(binding) {
-            cartAdapter.insertItems(data)
+            cartAdapter.insertItems(data.toMutableList())
             rvCart.adapter = cartAdapter
         }
     }

@@ -18,7 +18,6 @@ import com.brareto.coredomain.entities.respons.PaymentItem
 import com.brareto.coredomain.exceptions.ValidationException
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.adapter.PaymentMethodsAdapter
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.base.util.applyCommonSideEffects
 import com.brareto.coreui.util.common.fetchText
 import com.brareto.coreui.util.common.showToast
@@ -27,7 +26,7 @@ import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CartDetailsFragment : BaseFragment<FragmentCartDetailsBinding, CartDetailsViewModel>(FragmentCartDetailsBinding::inflate),
+class CartDetailsFragment : Hilt_CartDetailsFragment(FragmentCartDetailsBinding::inflate),
     CartProductsAdapter.RecycleListener {
 
     override val viewModel: CartDetailsViewModel by viewModels()
@@ -41,7 +40,7 @@ class CartDetailsFragment : BaseFragment<FragmentCartDetailsBinding, CartDetails
         super.afterCreateView()
         paymentMethodsAdapter = PaymentMethodsAdapter(requireContext())
         // Created empty; products arrive through setCartProducts once details load.
-        cartProductsAdapter = CartProductsAdapter(requireContext(), cartProductsData = null, this)
+        cartProductsAdapter = CartProductsAdapter(requireContext(), from = null, this)
 
         seUI()
         handleClicks()
@@ -64,7 +63,7 @@ class CartDetailsFragment : BaseFragment<FragmentCartDetailsBinding, CartDetails
 
             btnContinue.setOnClickListener {
                 // An empty payment value means no method has been selected yet.
-                if (paymentMethodsAdapter.payment.isEmpty()) {
+                if (paymentMethodsAdapter.getPayment().isEmpty()) {
                     requireContext().showToast(getString(R.string.invalid_payment_method))
                 } else {
                     // Only "me" goes to address selection with an empty gift model; every other
@@ -75,7 +74,7 @@ class CartDetailsFragment : BaseFragment<FragmentCartDetailsBinding, CartDetails
                                 "from" to "cart",
                                 "cartDetailsResponse" to cartDetailsResponse.toJson(),
                                 "discountPrice" to discountCouponResponse.toJson(),
-                                "payment" to paymentMethodsAdapter.payment,
+                                "payment" to paymentMethodsAdapter.getPayment(),
                                 "recipient" to navArgs.recipient,
                                 "recipientGiftData" to OrderGiftModel().toJson()
                             )
@@ -86,7 +85,7 @@ class CartDetailsFragment : BaseFragment<FragmentCartDetailsBinding, CartDetails
                                 "from" to "cart",
                                 "cartDetailsResponse" to cartDetailsResponse.toJson(),
                                 "discountPrice" to discountCouponResponse.toJson(),
-                                "payment" to paymentMethodsAdapter.payment,
+                                "payment" to paymentMethodsAdapter.getPayment(),
                                 "recipient" to navArgs.recipient
                             )
                         )
@@ -98,7 +97,7 @@ class CartDetailsFragment : BaseFragment<FragmentCartDetailsBinding, CartDetails
 
     private fun setCartProducts(data: List<CartProductItem>) {
         binding.run {
-            cartProductsAdapter.insertItems(data)
+            cartProductsAdapter.insertItems(data.toMutableList())
             rvProducts.adapter = cartProductsAdapter
         }
     }

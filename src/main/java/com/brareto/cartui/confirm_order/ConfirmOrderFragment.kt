@@ -24,7 +24,7 @@ import com.brareto.coreui.R as CoreR
 import com.brareto.navigation.R as NavR
 
 @AndroidEntryPoint
-class ConfirmOrderFragment : CoreFragment<FragmentConfirmOrderBinding, ConfirmOrderViewModel>(
+class ConfirmOrderFragment : Hilt_ConfirmOrderFragment(
     FragmentConfirmOrderBinding::inflate
 ), CartProductsAdapter.RecycleListener {
 
@@ -177,7 +177,7 @@ class ConfirmOrderFragment : CoreFragment<FragmentConfirmOrderBinding, ConfirmOr
         )
         val data = cartDetailsResponse.products
         // When products is null, both the adapter and cartProducts stay empty.
-        data?.let { cartProductsAdapter.insertItems(it) }
+        data?.let { cartProductsAdapter.insertItems(it.toMutableList()) }
         binding.rvProducts.adapter = cartProductsAdapter
         data?.let {
             it.forEach { cartProductItem ->

@@ -86,11 +86,11 @@ class ConfirmOrderViewModel @Inject constructor(
                     apartmentNumber,
                     paymentMethod,
                     deliveryPrice,
-                    discount,
-                    coupon,
-                    notes,
-                    userName,
-                    phoneNo
+                    discount.orEmpty(),
+                    coupon.orEmpty(),
+                    notes.orEmpty(),
+                    userName.orEmpty(),
+                    phoneNo.orEmpty()
                 ).collectLatest {
                     _confirmResponse.value = it
                 }

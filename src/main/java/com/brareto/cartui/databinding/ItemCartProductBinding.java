@@ -107,25 +107,25 @@ public final class ItemCartProductBinding implements ViewBinding {
       // here with ClassCastException, not with the missing-view message.
       ConstraintLayout clItemCart = (ConstraintLayout) rootView;
 
-      id = R.id_2.iv_add;
+      id = R.id.iv_add;
       AppCompatImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_image;
+      id = R.id.iv_image;
       RoundedImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_minus;
+      id = R.id.iv_minus;
       AppCompatImageView ivMinus = ViewBindings.findChildViewById(rootView, id);
       if (ivMinus == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_remove;
+      id = R.id.iv_remove;
       AppCompatImageView ivRemove = ViewBindings.findChildViewById(rootView, id);
       if (ivRemove == null) {
         break missingId;
@@ -133,31 +133,31 @@ public final class ItemCartProductBinding implements ViewBinding {
 
       // The search covers the whole tree under the root. So tvCounter can sit inside lnCounter and
       // still be found by the lookup that follows.
-      id = R.id_2.ln_counter;
+      id = R.id.ln_counter;
       LinearLayout lnCounter = ViewBindings.findChildViewById(rootView, id);
       if (lnCounter == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_counter;
+      id = R.id.tv_counter;
       AppCompatTextView tvCounter = ViewBindings.findChildViewById(rootView, id);
       if (tvCounter == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_details;
+      id = R.id.tv_details;
       AppCompatTextView tvDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvDetails == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_total_price;
+      id = R.id.tv_total_price;
       AppCompatTextView tvTotalPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPrice == null) {
         break missingId;

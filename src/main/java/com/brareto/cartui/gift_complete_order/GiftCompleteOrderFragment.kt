@@ -10,7 +10,6 @@ import com.brareto.cartui.databinding.FragmentGiftCompleteOrderBinding
 import com.brareto.coredomain.exceptions.ValidationException
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.R
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.base.util.applyCommonSideEffects
 import com.brareto.coreui.util.common.fetchText
 import com.brareto.coreui.util.common.showToast
@@ -22,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * to the addresses screen.
  */
 @AndroidEntryPoint
-class GiftCompleteOrderFragment : BaseFragment<FragmentGiftCompleteOrderBinding, GiftCompleteOrderViewModel>(FragmentGiftCompleteOrderBinding::inflate) {
+class GiftCompleteOrderFragment : Hilt_GiftCompleteOrderFragment(FragmentGiftCompleteOrderBinding::inflate) {
 
     override val viewModel: GiftCompleteOrderViewModel by viewModels()
 

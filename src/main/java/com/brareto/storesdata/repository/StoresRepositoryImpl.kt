@@ -15,7 +15,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Each method hands its arguments, nulls included, straight to storesDataSource. Paging values
+ * Each method hands its arguments straight to storesDataSource. Paging values
  * stay Strings and get no defaults or range checks here.
  */
 class StoresRepositoryImpl @Inject constructor(
@@ -30,33 +30,33 @@ class StoresRepositoryImpl @Inject constructor(
     }
 
     override suspend fun productInterest(
-        page: String?,
-        limit: String?
+        page: String,
+        limit: String
     ): Flow<DataState<BaseResponse<List<StoreProductItem>>>> = safeApiCall {
         storesDataSource.productInterest( page, limit)
     }
-    override suspend fun categoryStores( departmentId: String?, page: String?, limit: String?):
+    override suspend fun categoryStores( departmentId: String, page: String, limit: String):
             Flow<DataState<BaseResponse<List<StoreItem>>>> = safeApiCall {
         storesDataSource.categoryStores( departmentId, page, limit)
     }
 
     override suspend fun searchStores(
-        departmentId: String?,
-        search: String?,
-        page: String?,
-        limit: String?
+        departmentId: String,
+        search: String,
+        page: String,
+        limit: String
     ): Flow<DataState<BaseResponse<List<StoreItem>>>> = safeApiCall {
         storesDataSource.searchStores( departmentId, search, page, limit)
     }
 
     override suspend fun searchProducts(
-        filter: String?,
-        search: String?,
-        departmentId: String?,
-        subDepartId: String?,
-        storeId: String?,
-        page: String?,
-        limit: String?
+        filter: String,
+        search: String,
+        departmentId: String,
+        subDepartId: String,
+        storeId: String,
+        page: String,
+        limit: String
     ): Flow<DataState<BaseResponse<List<StoreProductItem>>>> = safeApiCall {
         // Seven same-typed arguments are passed by position; a misordered pair would send, for
         // example, storeId as subDepartId with no compile error.
@@ -64,20 +64,20 @@ class StoresRepositoryImpl @Inject constructor(
     }
 
     override suspend fun storeDetails(
-        storeId: String?,
-        page: String?,
-        limit: String?
+        storeId: String,
+        page: String,
+        limit: String
     ): Flow<DataState<BaseResponse<StoreDetailsResponse>>> = safeApiCall {
         storesDataSource.storeDetails( storeId, page, limit)
     }
 
-    override suspend fun productDetails(productId: String?, storeId: String?): Flow<DataState<BaseResponse<StoreProductItem>>> = safeApiCall {
+    override suspend fun productDetails(productId: String, storeId: String): Flow<DataState<BaseResponse<StoreProductItem>>> = safeApiCall {
         storesDataSource.productDetails(productId,  storeId)
     }
 
     override suspend fun priceProduct(
-        productId: String?,
-        options: String?
+        productId: String,
+        options: String
     ): Flow<DataState<BaseResponse<PriceProductResponse>>> = safeApiCall {
         storesDataSource.priceProduct( productId, options)
     }
@@ -86,17 +86,17 @@ class StoresRepositoryImpl @Inject constructor(
      * The response payload is typed as Any, so callers can rely only on the BaseResponse fields.
      */
     override suspend fun addToCard(
-        storeId: String?,
-        productId: String?,
-        features: String?,
-        wrapId: String?,
-        giftCardId: String?,
-        textId: String?,
-        price: String?,
-        count: String?,
-        recipient: String?,
+        storeId: String,
+        productId: String,
+        features: String,
+        wrapId: String,
+        giftCardId: String,
+        textId: String,
+        price: String,
+        count: String,
+        recipient: String,
     ): Flow<DataState<BaseResponse<Any>>> = safeApiCall {
-        // Every argument is a nullable String, so swapping two of them still compiles; keep this
+        // Every argument is a String, so swapping two of them still compiles; keep this
         // order identical to the data source's parameter list.
         storesDataSource.addToCard(storeId,
             productId,
@@ -109,10 +109,10 @@ class StoresRepositoryImpl @Inject constructor(
     }
 
     override suspend fun customerReviews(
-        wantRateId: String?,
-        type: String?,
-        page: String?,
-        limit: String?
+        wantRateId: String,
+        type: String,
+        page: String,
+        limit: String
     ): Flow<DataState<BaseResponse<List<ClientOpinionItem>>>> = safeApiCall {
         storesDataSource.customerReviews( wantRateId, type, page, limit)
     }

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AllCategoriesFragment :
-    BaseVBFragment<AllCategoriesViewModel, FragmentAllCategoriesBinding>(FragmentAllCategoriesBinding::inflate),
+    Hilt_AllCategoriesFragment(FragmentAllCategoriesBinding::inflate),
     AllCategoriesAdapter.RecycleListener {
 
     private lateinit var allCategoriesAdapter: AllCategoriesAdapter
@@ -53,7 +53,7 @@ class AllCategoriesFragment :
                 // unchanged.
                 it.applyCommonSideEffects(this@AllCategoriesFragment, showSuccessToast = false) {
                     it.data?.let { data ->
-                        setCategories(data)
+                        setCategories(data.filterNotNull())
                     }
                 }
             }

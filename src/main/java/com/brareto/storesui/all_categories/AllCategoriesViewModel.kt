@@ -19,8 +19,8 @@ class AllCategoriesViewModel @Inject constructor(private val categoriesUseCase: 
      * Holds Idle until categories() is first called.
      */
     private val _categoriesResponse =
-        MutableStateFlow<DataState<BaseResponse<List<AllCategoriesResponseItem>?>>>(DataState.Idle)
-    val categoriesResponse: MutableStateFlow<DataState<BaseResponse<List<AllCategoriesResponseItem>?>>>
+        MutableStateFlow<DataState<BaseResponse<List<AllCategoriesResponseItem?>>>>(DataState.Idle)
+    val categoriesResponse: MutableStateFlow<DataState<BaseResponse<List<AllCategoriesResponseItem?>>>>
         get() = _categoriesResponse
 
 

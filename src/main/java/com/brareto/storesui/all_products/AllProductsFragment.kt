@@ -52,7 +52,7 @@ class AllProductsFragment :
                     "from" to "products"
                 )
                 findNavController().navigate(
-                    com.brareto.navigation.R.id_2.action_global_storeProductsFilterFragment,
+                    com.brareto.navigation.R.id.action_global_storeProductsFilterFragment,
                     bundle
                 )
             }
@@ -78,10 +78,10 @@ class AllProductsFragment :
     private fun search() {
         binding.apply {
             viewModel.search(
-                search = filter,
-                productName = etSearch.fetchText().ifEmpty { null },
-                storeCategory = categoryId,
-                subStoreCategory = subCategoryId
+                filter = filter,
+                search = etSearch.fetchText().ifEmpty { null },
+                departmentId = categoryId,
+                subDepartId = subCategoryId
             )
         }
     }
@@ -155,7 +155,7 @@ class AllProductsFragment :
             "productId" to product.productId,
             "storeId" to product.storeId
         )
-        findNavController().navigate(com.brareto.navigation.R.id_2.action_global_productDetailsFragment, bundle)
+        findNavController().navigate(com.brareto.navigation.R.id.action_global_productDetailsFragment, bundle)
 
     }
 }

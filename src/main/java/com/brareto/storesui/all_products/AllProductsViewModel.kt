@@ -35,7 +35,7 @@ class AllProductsViewModel @Inject constructor(
         // Earlier launches are not cancelled here; an older flow that is still emitting can
         // overwrite this request's state.
         viewModelScope.launch {
-            allProductsUseCase(page, limit)
+            allProductsUseCase(page.orEmpty(), limit.orEmpty())
                 .collectLatest { state ->
                     _productsResponse.value = state
                 }

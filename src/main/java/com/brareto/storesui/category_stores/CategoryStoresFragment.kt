@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.coredomain.entities.respons.StoreItem
 import com.brareto.coreui.adapter.StoresAdapter
 import com.brareto.coreui.base.util.applyCommonSideEffects
@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CategoryStoresFragment :
-    BaseFragment<FragmentCategoryStoresBinding, CategoryStoresViewModel>(FragmentCategoryStoresBinding::inflate),
+    Hilt_CategoryStoresFragment(FragmentCategoryStoresBinding::inflate),
     StoresAdapter.RecycleListener {
 
 
@@ -69,7 +69,7 @@ class CategoryStoresFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.storesResponse.collect { response ->
                 response.applyCommonSideEffects(
-                    context = this@CategoryStoresFragment,
+                    networkExtensionsActions = this@CategoryStoresFragment,
                     showLoading = false
                 ) {
                     // A response whose data is null leaves the list as it is; only a non-null list

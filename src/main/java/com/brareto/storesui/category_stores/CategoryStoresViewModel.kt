@@ -23,15 +23,15 @@ class CategoryStoresViewModel @Inject constructor(
      * Category listing and search both write this one state, so observers see whichever request
      * emitted last.
      */
-    private val _storesResponse = MutableStateFlow<DataState<BaseResponse<List<StoreItem>?>>>(DataState.Idle)
-    val storesResponse: MutableStateFlow<DataState<BaseResponse<List<StoreItem>?>>>
+    private val _storesResponse = MutableStateFlow<DataState<BaseResponse<List<StoreItem>>>>(DataState.Idle)
+    val storesResponse: MutableStateFlow<DataState<BaseResponse<List<StoreItem>>>>
         get() = _storesResponse
 
     fun categoryStores(departmentId: String, page: String? = null, limit: String? = null) {
         // Reset first so the previous list or error is not shown before the new request emits.
         _storesResponse.value = DataState.Idle
         viewModelScope.launch {
-            categoryStoresUseCase(departmentId, page, limit).collectLatest {
+            categoryStoresUseCase(departmentId, page.orEmpty(), limit.orEmpty()).collectLatest {
                 _storesResponse.value = it
             }
         }

@@ -3,7 +3,7 @@ package com.brareto.storesui.clients_opinions
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.coreui.base.util.applyCommonSideEffects
 import com.brareto.coreui.util.view.setEmptyList
 import com.brareto.storesdomain.entities.ClientOpinionItem
@@ -44,7 +44,7 @@ class ClientsOpinionsFragment : Hilt_ClientsOpinionsFragment<FragmentClientsOpin
      * every successful result.
      */
     fun setOpinions(data: List<ClientOpinionItem>) {
-        clientsOpinionsAdapter.insertItems(data)
+        clientsOpinionsAdapter.insertItems(data.toMutableList())
         binding.rvClientsOpinions.adapter = clientsOpinionsAdapter
     }
 
@@ -53,12 +53,12 @@ class ClientsOpinionsFragment : Hilt_ClientsOpinionsFragment<FragmentClientsOpin
         // are rendered only while it is started.
         lifecycleScope.launchWhenStarted {
             viewModel.opinionsResponse.collect { dataState ->
-                dataState.applyCommonSideEffects(this@ClientsOpinionsFragment, showPageLoading = false, onSuccess = { baseResponse ->
+                dataState.applyCommonSideEffects(this@ClientsOpinionsFragment, showLoading = false, onSuccess = { baseResponse ->
                     baseResponse.data?.let {
                         setOpinions(it)
                     }
                     baseResponse.data?.size?.let {
-                        requireContext().setEmptyList(it, com.brareto.coreui.R.string.there_are_no_opinions, binding.iEmpty.tvItemEmpty)
+                        setEmptyList(requireContext(), it, com.brareto.coreui.R.string.there_are_no_opinions, binding.iEmpty.tvItemEmpty)
                     }
                 })
             }

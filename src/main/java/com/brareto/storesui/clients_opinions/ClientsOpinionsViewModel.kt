@@ -34,10 +34,10 @@ class ClientsOpinionsViewModel @Inject constructor(
         viewModelScope.launch {
             // Every value the use case emits replaces the current state.
             clientsOpinionsUseCase.invoke(
-                productId = wantRateId,
+                wantRateId = wantRateId,
                 type = type,
-                page = page,
-                limit = limit
+                page = page.orEmpty(),
+                limit = limit.orEmpty()
             ).collectLatest { _opinionsResponse.value = it }
         }
     }

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.coreui.adapter.StoresAdapter
 import com.brareto.coreui.base.util.applyCommonSideEffects
 import com.brareto.coreui.util.common.fetchText
@@ -19,7 +19,7 @@ import com.brareto.coredomain.entities.respons.StoreItem
 
 @AndroidEntryPoint
 class HomeSearchFragment :
-    BaseFragment<FragmentHomeSearchBinding, HomeSearchViewModel>(FragmentHomeSearchBinding::inflate),
+    Hilt_HomeSearchFragment(FragmentHomeSearchBinding::inflate),
     StoresAdapter.RecycleListener, StoresProductsAdapter.RecycleListener {
 
     override val viewModel: HomeSearchViewModel by viewModels()
@@ -119,14 +119,14 @@ class HomeSearchFragment :
         }
     }
 
-    private fun setStores(data: List<StoreItem?>) {
+    private fun setStores(data: List<StoreItem>) {
         storesAdapter.insertItems(data)
         // The adapter is attached when data arrives because the tab listener is registered after
         // the first tab is already selected, so it never attaches the initial product adapter.
         binding.rvStoresOrProducts.adapter = storesAdapter
     }
 
-    private fun setProducts(products: List<StoreProductItem?>) {
+    private fun setProducts(products: List<StoreProductItem>) {
         storesProductsAdapter.insertItems(products)
         binding.rvStoresOrProducts.adapter = storesProductsAdapter
     }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.delay
 
 @AndroidEntryPoint
 class ProductDetailsFragment :
-    BaseFragment<FragmentProductDetailsBinding, ProductDetailsViewModel>(
+    Hilt_ProductDetailsFragment(
         FragmentProductDetailsBinding::inflate
     ), ProductFeaturesAdapter.RecycleListener {
     override val viewModel: ProductDetailsViewModel by viewModels()
@@ -170,14 +170,14 @@ class ProductDetailsFragment :
             viewModel.addToCart(
                 storeId = navArgs.storeId,
                 productId = navArgs.productId,
-                selectedFeature = addToCartFeaturesList.toJson()
+                features = addToCartFeaturesList.toJson()
                     .takeIf { addToCartFeaturesList.toJson().isNotEmpty() },
-                warpId = wrapId,
-                cartId = giftCardId,
+                wrapId = wrapId,
+                giftCardId = giftCardId,
                 textId = giftTextId,
                 price = total.toString(),
-                quantity = binding.tvCounter.fetchText(),
-                dealAs = root.findViewById<AppCompatRadioButton>(rgReceiver.checkedRadioButtonId).tag as String
+                count = binding.tvCounter.fetchText(),
+                recipient = root.findViewById<AppCompatRadioButton>(rgReceiver.checkedRadioButtonId).tag as String
             )
         }
     }
@@ -223,11 +223,11 @@ class ProductDetailsFragment :
     private fun detailsObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.detailsResponse.collect {
-                it.applyCommonSideEffects(this@ProductDetailsFragment, shimmerFrameLayout = false) {
+                it.applyCommonSideEffects(this@ProductDetailsFragment, showLoading = false) {
                     it.data?.uploads?.let { it1 -> setImageSlider(it1) }
                     it.data?.let { it1 -> setMainData(it1) }
                     it.data?.features?.let { itFeatures ->
-                        setFeatures(itFeatures)
+                        setFeatures(itFeatures.filterNotNull())
                     }
                     // This throws when the response has no features list. Its size is the number
                     // of options the pricing check waits for.
@@ -253,7 +253,7 @@ class ProductDetailsFragment :
     private fun priceObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.priceResponse.collect {
-                it.applyCommonSideEffects(this@ProductDetailsFragment, shimmerFrameLayout = false) {
+                it.applyCommonSideEffects(this@ProductDetailsFragment, showLoading = false) {
                     // The server price covers the chosen features only, so wrap and gift card are
                     // added here. For example "40" + 5.0 + 10.0 gives 55.0.
                     total = it.data?.price!!.toDouble() + wrapPrice + giftCardPrice

@@ -70,8 +70,8 @@ class ProductDetailsViewModel @Inject constructor(
         addToCartResponse.value = Idle
         viewModelScope.launch {
             addToCartUseCase.invoke(
-                storeId, productId, features, wrapId, giftCardId,
-                textId, price, count, recipient
+                storeId, productId, features.orEmpty(), wrapId, giftCardId,
+                textId.orEmpty(), price, count, recipient
             ).collectLatest {
                 addToCartResponse.value = it
             }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.core.os.bundleOf
 import com.brareto.commondomain.entities.respons.AllCategoriesResponseItem
 import com.brareto.commondomain.entities.respons.SliderAdsItem
@@ -80,7 +80,7 @@ class StoreDetailsFragment :
         // Collection runs only while the fragment is started and pauses when it stops.
         lifecycleScope.launchWhenStarted {
             viewModel.detailsResponse.collect {
-                it.applyCommonSideEffects(this@StoreDetailsFragment, showPageLoading = false) {
+                it.applyCommonSideEffects(this@StoreDetailsFragment, showLoading = false) {
                     Glide.with(requireContext())
                         .load(if (it.data?.isFav == true) com.brareto.coreui.R.drawable.ic_active_fav else com.brareto.coreui.R.drawable.ic_inactive_fav)
                         .into(binding.iToolbar.ivFav)
@@ -104,7 +104,7 @@ class StoreDetailsFragment :
     private fun productsObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.productsResponse.collect {
-                it.applyCommonSideEffects(this@StoreDetailsFragment, showPageLoading = false) {
+                it.applyCommonSideEffects(this@StoreDetailsFragment, showLoading = false) {
                     it.data?.let { it1 -> setProducts(products = it1) }
                 }
             }
@@ -114,7 +114,7 @@ class StoreDetailsFragment :
     private fun toggleFavObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.toggleFavResponse.collect {
-                it.applyCommonSideEffects(this@StoreDetailsFragment, showPageLoading = false) {
+                it.applyCommonSideEffects(this@StoreDetailsFragment, showLoading = false) {
                     Glide.with(requireContext())
                         .load(if (it.data == true) com.brareto.coreui.R.drawable.ic_active_fav else com.brareto.coreui.R.drawable.ic_inactive_fav)
                         .into(binding.iToolbar.ivFav)
@@ -123,19 +123,19 @@ class StoreDetailsFragment :
         }
     }
 
-    internal fun setProducts(products: List<StoreProductItem?>) {
+    internal fun setProducts(products: List<StoreProductItem>) {
         storesProductsAdapter.insertItems(products)
         binding.rvProducts.adapter = storesProductsAdapter
     }
 
-    internal fun setCategories(categories: List<AllCategoriesResponseItem?>) {
-        storesCategoriesAdapter.insertItems(categories)
+    internal fun setCategories(categories: List<AllCategoriesResponseItem>) {
+        storesCategoriesAdapter.insertItems(categories.toMutableList())
         binding.rvCategories.adapter = storesCategoriesAdapter
     }
 
-    internal fun setSlider(ads: List<SliderAdsItem?>) {
+    internal fun setSlider(ads: List<SliderAdsItem>) {
         if (ads.isNotEmpty()) {
-            storesAdsSliderAdapter.insertData(ads)
+            storesAdsSliderAdapter.insertData(ads.toMutableList())
             binding.indImages.setIndicatorsToShow(ads.size)
             binding.csImages.adapter = storesAdsSliderAdapter
         } else {

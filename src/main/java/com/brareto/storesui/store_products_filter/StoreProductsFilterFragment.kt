@@ -9,7 +9,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.brareto.commondomain.entities.respons.AllCategoriesResponseItem
 import com.brareto.coredomain.entities.respons.SubDepartsItem
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.base.util.applyCommonSideEffects
 import com.brareto.coreui.util.common.toJson
 import com.brareto.storesui.databinding.FragmentStoreProductsFilterBinding
@@ -19,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class StoreProductsFilterFragment :
-    BaseFragment<FragmentStoreProductsFilterBinding, StoreProductsFilterViewModel>(
+    Hilt_StoreProductsFilterFragment(
         FragmentStoreProductsFilterBinding::inflate
     ) {
     override val viewModel by viewModels<StoreProductsFilterViewModel>()
@@ -116,11 +115,11 @@ class StoreProductsFilterFragment :
             viewModel.categoriesResponse.collect {
                 it.applyCommonSideEffects(
                     this@StoreProductsFilterFragment,
-                    showErrorDialog = false
+                    showSuccessToast = false
                 ) {
 
                     // Replaces the empty placeholder set in afterCreateView.
-                    categories = it.data!!
+                    categories = it.data!!.filterNotNull()
                 }
             }
         }

@@ -20,7 +20,7 @@ class StoreProductsFilterViewModel @Inject constructor(
     /**
      * Idle until categories() runs.
      */
-    private var _categoriesResponse = MutableStateFlow<DataState<BaseResponse<List<AllCategoriesResponseItem>>>>(
+    private var _categoriesResponse = MutableStateFlow<DataState<BaseResponse<List<AllCategoriesResponseItem?>>>>(
         DataState.Idle)
     val categoriesResponse get() = _categoriesResponse
 

@@ -6,7 +6,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.brareto.commondomain.entities.respons.AllCategoriesResponseItem
 import com.brareto.commondomain.entities.respons.SliderAdsItem
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.base.util.applyCommonSideEffects
 import com.brareto.coreui.util.common.fetchText
 import com.brareto.navigation.R
@@ -19,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class StoresFragment :
-    BaseFragment<FragmentStoresBinding>(FragmentStoresBinding::inflate),
+    Hilt_StoresFragment(FragmentStoresBinding::inflate),
     StoresCategoriesAdapter.RecycleListener,
     StoresProductsAdapter.RecycleListener {
 
@@ -77,10 +76,10 @@ class StoresFragment :
         // Collection pauses while the fragment is below STARTED and stops when the fragment's
         // lifecycle is destroyed. Every emission is passed to applyCommonSideEffects.
         lifecycleScope.launchWhenStarted {
-            viewModel.storesResponse.collect {
+            viewModel.getStoresResponse().collect {
                 // On success, each section is refreshed only when its list is non-null. A null
                 // list leaves that section's earlier content on screen.
-                applyCommonSideEffects(resourceState = it, onSuccess = { it1 ->
+                it.applyCommonSideEffects(this@StoresFragment, onSuccess = { it1 ->
                     it1.data?.ads?.let { it2 -> setSlider(it2)  }
                     it1.data?.categories?.let { it2 -> setCategories(it2) }
                     it1.data?.products?.let { it2 -> setProducts(it2) }
@@ -98,7 +97,7 @@ class StoresFragment :
     }
 
     private fun setCategories(it: List<AllCategoriesResponseItem>) = with(binding) {
-        storesCategoriesAdapter.insertItems(it)
+        storesCategoriesAdapter.insertItems(it.toMutableList())
         rvCategories.adapter = storesCategoriesAdapter
 
     }
@@ -108,7 +107,7 @@ class StoresFragment :
      * number of slides.
      */
     private fun setSlider(it: List<SliderAdsItem>) = with(binding) {
-        storesAdsSliderAdapter.insertData(it)
+        storesAdsSliderAdapter.insertData(it.toMutableList())
         indImages.setIndicatorsToShow(it.size)
         csImages.setAdapter(storesAdsSliderAdapter)
     }

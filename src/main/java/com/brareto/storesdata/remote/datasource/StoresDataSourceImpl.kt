@@ -23,39 +23,39 @@ class StoresDataSourceImpl @Inject constructor(private val storesEndPoints: Stor
     }
 
     override suspend fun productInterest(
-        page: String?,
-        limit: String?
+        page: String,
+        limit: String
     ): BaseResponse<List<StoreProductItem>> {
         return storesEndPoints.productInterest(page = page, limit = limit)
     }
 
     override suspend fun categoryStores(
-        departmentId: String?,
-        page: String?,
-        limit: String?
+        departmentId: String,
+        page: String,
+        limit: String
     ): BaseResponse<List<StoreItem>> {
         return storesEndPoints.categoryStores(departmentId = departmentId, page = page, limit = limit)
     }
 
     override suspend fun searchStores(
-        departmentId: String?,
-        search: String?,
-        page: String?,
-        limit: String?
+        departmentId: String,
+        search: String,
+        page: String,
+        limit: String
     ): BaseResponse<List<StoreItem>> {
         return storesEndPoints.searchStores(departmentId = departmentId, search = search, page = page, limit = limit)
     }
 
     override suspend fun searchProducts(
-        filter: String?,
-        search: String?,
-        departmentId: String?,
-        subDepartId: String?,
-        storeId: String?,
-        page: String?,
-        limit: String?
+        filter: String,
+        search: String,
+        departmentId: String,
+        subDepartId: String,
+        storeId: String,
+        page: String,
+        limit: String
     ): BaseResponse<List<StoreProductItem>> {
-        // Arguments are passed by position, not by name. Because every one is String?, reordering
+        // Arguments are passed by position, not by name. Because every one is a String, reordering
         // them here or in the endpoint still compiles but sends values under the wrong parameters.
         return storesEndPoints.searchProducts(filter, search, departmentId, subDepartId,
             storeId, page, limit
@@ -63,37 +63,37 @@ class StoresDataSourceImpl @Inject constructor(private val storesEndPoints: Stor
     }
 
     override suspend fun storeDetails(
-        storeId: String?,
-        page: String?,
-        limit: String?
+        storeId: String,
+        page: String,
+        limit: String
     ): BaseResponse<StoreDetailsResponse> {
         return storesEndPoints.storeDetails(storeId = storeId, page = page, limit = limit)
     }
 
     override suspend fun productDetails(
-        productId: String?,
-        storeId: String?
+        productId: String,
+        storeId: String
     ): BaseResponse<StoreProductItem> {
         return storesEndPoints.productDetails(productId = productId, storeId = storeId)
     }
 
     override suspend fun priceProduct(
-        productId: String?,
-        options: String?
+        productId: String,
+        options: String
     ): BaseResponse<PriceProductResponse> {
         return storesEndPoints.priceProduct(productId = productId, options = options)
     }
 
     override suspend fun addToCard(
-        storeId: String?,
-        productId: String?,
-        features: String?,
-        wrapId: String?,
-        giftCardId: String?,
-        textId: String?,
-        price: String?,
-        count: String?,
-        recipient: String?
+        storeId: String,
+        productId: String,
+        features: String,
+        wrapId: String,
+        giftCardId: String,
+        textId: String,
+        price: String,
+        count: String,
+        recipient: String
     ): BaseResponse<Any> {
         // The same positional rule applies: these nine strings must follow the endpoint's declared
         // order.
@@ -102,10 +102,10 @@ class StoresDataSourceImpl @Inject constructor(private val storesEndPoints: Stor
     }
 
     override suspend fun customerReviews(
-        wantRateId: String?,
-        type: String?,
-        page: String?,
-        limit: String?
+        wantRateId: String,
+        type: String,
+        page: String,
+        limit: String
     ): BaseResponse<List<ClientOpinionItem>> {
         // These are positional too, so wantRateId and type must stay ahead of page and limit.
         return storesEndPoints.customerReviews(wantRateId, type, page, limit)

@@ -12,7 +12,7 @@ class ProductDetailsImagesAdapter(
     private val context: Context
 ) : CardSliderAdapter<ProductDetailsImagesAdapter.ViewHolder>() {
 
-    private var _imagesList: List<String> = arrayListOf()
+    private var _imagesList: List<String?> = arrayListOf()
 
     override fun bindVH(
         holder: ViewHolder,
@@ -28,7 +28,7 @@ class ProductDetailsImagesAdapter(
 
     }
 
-    fun insertData(imagesList: List<String>) {
+    fun insertData(imagesList: List<String?>) {
         _imagesList = imagesList
         // Every position of the new list, from 0 up to its size, is reported as inserted; an empty
         // list reports a range of zero.
