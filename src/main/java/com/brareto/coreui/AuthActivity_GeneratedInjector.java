@@ -1,0 +1,5 @@
+package com.brareto.coreui;
+
+public interface AuthActivity_GeneratedInjector {
+  void injectAuthActivity(AuthActivity authActivity);
+}

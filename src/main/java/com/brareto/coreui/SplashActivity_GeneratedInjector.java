@@ -1,0 +1,5 @@
+package com.brareto.coreui;
+
+public interface SplashActivity_GeneratedInjector {
+  void injectSplashActivity(SplashActivity splashActivity);
+}
