@@ -1,0 +1,48 @@
+package com.brareto.coredata.datasource
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Local store behind PreferenceRepository; the members mirror it one to one.
+ */
+interface PreferenceDataSource {
+
+    fun getToken(): Flow<String>
+    suspend fun setToken(token: String)
+
+    fun getLanguage(): Flow<String>
+    suspend fun setLanguage(language: String)
+
+    fun getUserData(): Flow<String>
+    suspend fun setUserData(userData: String)
+
+    fun getFirebaseToken(): Flow<String>
+    suspend fun setFirebaseToken(firebaseToken: String)
+
+    fun getIsNotify(): Flow<Boolean>
+    suspend fun setIsNotify(isNotify: Boolean)
+
+    fun getPrivacy(): Flow<Boolean>
+    suspend fun setPrivacy(privacy: Boolean)
+
+    fun getAdvertiseCount(): Flow<Int>
+    suspend fun setAdvertiseCount(advertiseCount: Int)
+
+    fun getLat(): Flow<Double>
+    suspend fun setLat(lat: Double)
+
+    fun getLng(): Flow<Double>
+    suspend fun setLng(lng: Double)
+
+    fun getAuthType(): Flow<String>
+    suspend fun setAuthType(authType: String)
+
+    fun getAuthData(): Flow<String>
+    suspend fun setAuthData(authData: String)
+
+    fun getDeviceId(): Flow<String>
+    suspend fun setDeviceId(deviceId: String)
+
+    fun getIsLogin(): Flow<Boolean>
+    suspend fun setIsLogin(isLogin: Boolean)
+}

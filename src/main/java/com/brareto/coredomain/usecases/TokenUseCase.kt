@@ -1,0 +1,12 @@
+package com.brareto.coredomain.usecases
+
+import com.brareto.coredomain.repository.PreferenceRepository
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+
+class TokenUseCase @Inject constructor(private val preferenceRepository: PreferenceRepository) {
+
+    suspend operator fun invoke(value: String) = preferenceRepository.setToken(value)
+
+    operator fun invoke(): Flow<String> = preferenceRepository.getToken()
+}
