@@ -79,13 +79,13 @@ public final class ItemPostSharedBinding implements ViewBinding {
     int id;
     // The lookup order decides which ID is reported when several views are missing.
     missingId: {
-      id = R.id_2.cv_unavailable;
+      id = R.id.cv_unavailable;
       CardView cvUnavailable = ViewBindings.findChildViewById(rootView, id);
       if (cvUnavailable == null) {
         break missingId;
       }
 
-      id = R.id_2.i_actions;
+      id = R.id.i_actions;
       View iActions = ViewBindings.findChildViewById(rootView, id);
       if (iActions == null) {
         break missingId;
@@ -94,20 +94,20 @@ public final class ItemPostSharedBinding implements ViewBinding {
       // missing there fails inside this call.
       LayoutPostActionsBinding binditiActions = LayoutPostActionsBinding.bind(iActions);
 
-      id = R.id_2.i_header;
+      id = R.id.i_header;
       View iHeader = ViewBindings.findChildViewById(rootView, id);
       if (iHeader == null) {
         break missingId;
       }
       LayoutPostHeaderBinding binditiHeader = LayoutPostHeaderBinding.bind(iHeader);
 
-      id = R.id_2.rv_posts;
+      id = R.id.rv_posts;
       RecyclerView rvPosts = ViewBindings.findChildViewById(rootView, id);
       if (rvPosts == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_content;
+      id = R.id.tv_content;
       AppCompatTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

@@ -68,21 +68,21 @@ public final class ItemPostTextBinding implements ViewBinding {
     int id;
     missingId: {
       // Checks run in this order, so the first absent ID in it is the one named in the exception.
-      id = R.id_2.i_actions;
+      id = R.id.i_actions;
       View iActions = ViewBindings.findChildViewById(rootView, id);
       if (iActions == null) {
         break missingId;
       }
       LayoutPostActionsBinding binditiActions = LayoutPostActionsBinding.bind(iActions);
 
-      id = R.id_2.i_header;
+      id = R.id.i_header;
       View iHeader = ViewBindings.findChildViewById(rootView, id);
       if (iHeader == null) {
         break missingId;
       }
       LayoutPostHeaderBinding binditiHeader = LayoutPostHeaderBinding.bind(iHeader);
 
-      id = R.id_2.tv_content;
+      id = R.id.tv_content;
       AppCompatTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

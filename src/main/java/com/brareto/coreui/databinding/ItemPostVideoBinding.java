@@ -80,7 +80,7 @@ public final class ItemPostVideoBinding implements ViewBinding {
     // Each lookup records its ID so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id_2.i_actions;
+      id = R.id.i_actions;
       View iActions = ViewBindings.findChildViewById(rootView, id);
       if (iActions == null) {
         break missingId;
@@ -89,20 +89,20 @@ public final class ItemPostVideoBinding implements ViewBinding {
       // throws first.
       LayoutPostActionsBinding binditiActions = LayoutPostActionsBinding.bind(iActions);
 
-      id = R.id_2.i_header;
+      id = R.id.i_header;
       View iHeader = ViewBindings.findChildViewById(rootView, id);
       if (iHeader == null) {
         break missingId;
       }
       LayoutPostHeaderBinding binditiHeader = LayoutPostHeaderBinding.bind(iHeader);
 
-      id = R.id_2.iv_play;
+      id = R.id.iv_play;
       AppCompatImageView ivPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_thumbnail;
+      id = R.id.iv_thumbnail;
       // The result is typed by assignment, so an iv_thumbnail that is not a RoundedImageView fails
       // here with ClassCastException.
       RoundedImageView ivThumbnail = ViewBindings.findChildViewById(rootView, id);
@@ -110,7 +110,7 @@ public final class ItemPostVideoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.tv_content;
+      id = R.id.tv_content;
       AppCompatTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

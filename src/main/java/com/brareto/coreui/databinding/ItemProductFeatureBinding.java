@@ -67,13 +67,13 @@ public final class ItemProductFeatureBinding implements ViewBinding {
       // LinearLayout throws ClassCastException before any ID is checked.
       LinearLayout lnWrap = (LinearLayout) rootView;
 
-      id = R.id_2.tv_option;
+      id = R.id.tv_option;
       AppCompatTextView tvOption = ViewBindings.findChildViewById(rootView, id);
       if (tvOption == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -86,19 +86,19 @@ public final class ItemProviderBinding implements ViewBinding {
     // Lookups run in field order. When several IDs are absent, only the first in this order is
     // reported.
     missingId: {
-      id = R.id_2.iv_image;
+      id = R.id.iv_image;
       AppCompatImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_name;
+      id = R.id.ll_name;
       LinearLayout llName = ViewBindings.findChildViewById(rootView, id);
       if (llName == null) {
         break missingId;
       }
 
-      id = R.id_2.rb_rate;
+      id = R.id.rb_rate;
       AppCompatRatingBar rbRate = ViewBindings.findChildViewById(rootView, id);
       if (rbRate == null) {
         break missingId;
@@ -106,19 +106,19 @@ public final class ItemProviderBinding implements ViewBinding {
 
       // rrv_image and iv_image are each looked up from the root, so finding one does not depend on
       // the other.
-      id = R.id_2.rrv_image;
+      id = R.id.rrv_image;
       RoundRectView rrvImage = ViewBindings.findChildViewById(rootView, id);
       if (rrvImage == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_location;
+      id = R.id.tv_location;
       TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class ItemStoreBinding implements ViewBinding {
     // iv_image is checked before the root cast, so a missing image is reported even when the root
     // type is also wrong.
     missingId: {
-      id = R.id_2.iv_image;
+      id = R.id.iv_image;
       CircleImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class ItemStoreBinding implements ViewBinding {
       // is not a LinearLayout throws ClassCastException.
       LinearLayout lnItemStore = (LinearLayout) rootView;
 
-      id = R.id_2.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -74,7 +74,7 @@ public final class ItemTextImageBinding implements ViewBinding {
     missingId: {
       // iv_image is found first, so its absence is reported before tv_name or tv_price are
       // checked.
-      id = R.id_2.iv_image;
+      id = R.id.iv_image;
       RoundedImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
@@ -83,13 +83,13 @@ public final class ItemTextImageBinding implements ViewBinding {
       // Taken from the root rather than looked up, so it never triggers the missing-view message.
       LinearLayout lnItemTextImage = (LinearLayout) rootView;
 
-      id = R.id_2.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_price;
+      id = R.id.tv_price;
       AppCompatTextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
