@@ -239,6 +239,8 @@ class ProductDetailsFragment :
                         binding.btnCalcCost.visibility = View.VISIBLE
                         binding.btnAddToCart.visibility = View.GONE
                     } else {
+                        // Added at once, so the price sent is the product's own.
+                        total = priceValue
                         binding.btnCalcCost.visibility = View.GONE
                         binding.btnAddToCart.visibility = View.VISIBLE
                     }
