@@ -11,7 +11,7 @@ import java.util.Locale
 @AndroidEntryPoint
 class AuthActivity : Hilt_AuthActivity<ActivityAuthBinding>(ActivityAuthBinding::inflate) {
 
-    private val viewModel: BaseViewModel by viewModels()
+    override val viewModel: BaseViewModel by viewModels()
 
     override fun setLanguageActivity() {
         // The saved language is read once, after the activity reaches STARTED, and applied without
@@ -20,6 +20,4 @@ class AuthActivity : Hilt_AuthActivity<ActivityAuthBinding>(ActivityAuthBinding:
             setLanguageWithoutNotification(Locale(preferenceRepository.getLanguage().first()))
         }
     }
-
-    override fun getViewModel(): BaseViewModel = viewModel
 }

@@ -10,9 +10,7 @@ import java.util.Locale
 @AndroidEntryPoint
 class HomeActivity : Hilt_HomeActivity<ActivityUserMainBinding>(ActivityUserMainBinding::inflate) {
 
-    private val viewModel: MainViewModel by viewModels()
-
-    override fun getViewModel(): MainViewModel = viewModel
+    override val viewModel: MainViewModel by viewModels()
 
     /**
      * Requests the auth type before the layout is bound.
@@ -22,7 +20,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityUserMainBinding>(ActivityUserMain
     }
 
     private fun getAuthData() {
-        viewModel.getAuthType_2()
+        viewModel.getAuthType()
     }
 
     override fun setLanguageActivity() {

@@ -11,7 +11,7 @@ import java.util.Locale
 @AndroidEntryPoint
 class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(ActivitySplashBinding::inflate) {
 
-    private val viewModel: BaseViewModel by viewModels()
+    override val viewModel: BaseViewModel by viewModels()
 
     override fun setLanguageActivity() {
         // The language stored in preferences is applied once the activity is CREATED, taking only
@@ -20,6 +20,4 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(ActivitySplash
             setLanguageWithoutNotification(Locale(preferenceRepository.getLanguage().first()))
         }
     }
-
-    override fun getViewModel(): BaseViewModel = viewModel
 }

@@ -16,8 +16,7 @@ import com.brareto.coredomain.repository.PreferenceRepository
 import com.brareto.coreui.AuthActivity
 import com.brareto.coreui.HomeActivity
 import com.brareto.coreui.util.common.toJson
-import com.brareto.shop_zone.R
-import com.google.firebase.messaging.FirebaseMessagingService
+import com.brareto.navigation.R
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
@@ -32,7 +31,7 @@ import javax.inject.Inject
  * Handles data messages only. The display path needs a non-empty data map.
  */
 @AndroidEntryPoint
-class FirebaseMessagingReceiver: FirebaseMessagingService(){
+class FirebaseMessagingReceiver: Hilt_FirebaseMessagingReceiver(){
     @Inject
     lateinit var preferenceRepository: PreferenceRepository
     private lateinit var notificationManager: NotificationManager

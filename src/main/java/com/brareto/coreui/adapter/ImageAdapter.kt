@@ -22,7 +22,7 @@ class ImageAdapter(
 ) {
     inner class ImageViewHolder(private val viewBinding: ItemImageBinding) : BaseViewHolder<FileData,ItemImageBinding>(viewBinding) {
         override fun bind() {
-            val rowItem = getRowItem()
+            val rowItem = rowItem
             // A null row item leaves the holder as it was.
             rowItem?.let {
 

@@ -7,17 +7,16 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.brareto.base.databinding.FragmentSplashBinding
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.util.common.toJson
 import com.brareto.coreui.util.openMainActivity
-import com.brareto.shop_zone.R
+import com.brareto.navigation.R
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class SplashFragment : BaseFragment<SplashViewModel, FragmentSplashBinding>(FragmentSplashBinding::inflate) {
+class SplashFragment : Hilt_SplashFragment(FragmentSplashBinding::inflate) {
 
     override val viewModel: SplashViewModel by viewModels()
 
@@ -39,7 +38,7 @@ class SplashFragment : BaseFragment<SplashViewModel, FragmentSplashBinding>(Frag
                         preferenceRepository.getUserData().first {
                             Log.e("TAG", "onResume: ${it.toJson()}", )
                             if (it.isNotEmpty()) {
-                                openMainActivity(requireActivity())
+                                requireActivity().openMainActivity()
                             } else {
                                 findNavController().navigate(R.id.action_global_languageFragment, bundleOf("fromWhere" to "splash"))
                             }
