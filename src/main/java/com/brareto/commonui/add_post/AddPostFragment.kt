@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class AddPostFragment :
-    BaseFragment<FragmentAddPostBinding, AddPostViewModel>(FragmentAddPostBinding::inflate) {
+    Hilt_AddPostFragment<FragmentAddPostBinding>(FragmentAddPostBinding::inflate) {
 
     // Data
     override val viewModel: AddPostViewModel by viewModels()
@@ -82,9 +82,9 @@ class AddPostFragment :
         // Blank content and an empty image list are sent as null rather than as empty values.
         viewModel.add(
             type = type,
-            action = "add",
-            content = binding.etContent.fetchText().ifEmpty { null },
-            images = images.ifEmpty { null }
+            share = "add",
+            post = binding.etContent.fetchText().ifEmpty { null },
+            uploads = images.ifEmpty { null }
         )
     }
 

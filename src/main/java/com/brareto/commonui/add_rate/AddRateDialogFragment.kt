@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddRateDialogFragment :
-    BaseDialogFragment<FragmentAddRateDialogBinding>(FragmentAddRateDialogBinding::inflate) {
+    Hilt_AddRateDialogFragment<FragmentAddRateDialogBinding>(FragmentAddRateDialogBinding::inflate) {
 
     override val viewModel: AddRateDialogViewModel by viewModels()
     private val args: AddRateDialogFragmentArgs by navArgs()
@@ -44,10 +44,10 @@ class AddRateDialogFragment :
         viewModel.addRate(
             storeId = args.storeId,
             productId = args.productId,
-            productRate = rbRate.rating.toInt(),
+            rate = rbRate.rating.toInt(),
             comment = etComment.fetchText(),
             type = args.type,
-            typeId = args.orderId
+            orderId = args.orderId
         )
     }
 

@@ -6,7 +6,6 @@ import androidx.navigation.fragment.navArgs
 import com.brareto.commondomain.entities.respons.StatusAdvertiseItem
 import com.brareto.commonui.databinding.FragmentAdvertiseStatusSheetBinding
 import com.brareto.coreui.adapter.StatusAdvertiseAdapter
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.base.BaseViewModel
 import com.brareto.coreui.util.common.toJson
 import com.google.gson.Gson
@@ -14,7 +13,8 @@ import com.google.gson.reflect.TypeToken
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AdvertiseStatusSheetFragment :BaseFragment<FragmentAdvertiseStatusSheetBinding,BaseViewModel>(FragmentAdvertiseStatusSheetBinding::inflate),StatusAdvertiseAdapter.RecycleListener {
+class AdvertiseStatusSheetFragment :
+    Hilt_AdvertiseStatusSheetFragment<FragmentAdvertiseStatusSheetBinding>(FragmentAdvertiseStatusSheetBinding::inflate),StatusAdvertiseAdapter.RecycleListener {
 
     private lateinit var statusAdvertiseAdapter:StatusAdvertiseAdapter
     private lateinit var status:List<StatusAdvertiseItem>

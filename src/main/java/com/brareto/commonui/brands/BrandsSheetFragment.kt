@@ -2,7 +2,7 @@ package com.brareto.commonui.brands
 
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.commondomain.entities.respons.BrandItem
 import com.brareto.commonui.brands.adapter.BrandsAdapter
 import com.brareto.commonui.databinding.FragmentBrandsSheetBinding

@@ -6,7 +6,6 @@ import androidx.navigation.fragment.navArgs
 import com.brareto.commonui.databinding.FragmentAllCitiesSheetBinding
 import com.brareto.coredomain.entities.respons.CitiesItem
 import com.brareto.coreui.adapter.AllCitiesAdapter
-import com.brareto.coreui.base.BaseSheetFragment
 import com.brareto.coreui.base.BaseViewModel
 import com.brareto.coreui.util.common.toJson
 import com.google.gson.Gson
@@ -15,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AllCitiesSheetFragment :
-    BaseSheetFragment<FragmentAllCitiesSheetBinding, BaseViewModel>(FragmentAllCitiesSheetBinding::inflate),
+    Hilt_AllCitiesSheetFragment<FragmentAllCitiesSheetBinding>(FragmentAllCitiesSheetBinding::inflate),
     AllCitiesAdapter.RecycleListener {
 
     override val viewModel: BaseViewModel by viewModels()

@@ -7,7 +7,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.brareto.commonui.comment_actions.adapter.CommentActionsAdapter
 import com.brareto.commonui.databinding.FragmentCommentActionsSheetBinding
-import com.brareto.coreui.base.BaseSheetFragment
 import com.brareto.coreui.base.BaseViewModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -15,9 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CommentActionsSheetFragment :
-    BaseSheetFragment<FragmentCommentActionsSheetBinding, BaseViewModel>(
-        FragmentCommentActionsSheetBinding::inflate
-    ), CommentActionsAdapter.RecycleListener {
+    Hilt_CommentActionsSheetFragment<FragmentCommentActionsSheetBinding>(FragmentCommentActionsSheetBinding::inflate), CommentActionsAdapter.RecycleListener {
 
     override val viewModel: BaseViewModel by viewModels()
 

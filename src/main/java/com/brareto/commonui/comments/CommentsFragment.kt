@@ -76,7 +76,7 @@ class CommentsFragment : Hilt_CommentsFragment<FragmentCommentsBinding>(Fragment
     }
 
     fun setComments(data: List<CommentItem>) = with(binding) {
-        commentsAdapter.insertItems(data)
+        commentsAdapter.insertItems(data.toMutableList())
         rvComments.adapter = commentsAdapter
         // Scrolls to the newest comment, the last item: with 5 comments, position 4.
         rvComments.scrollToPosition(data.size - 1)
@@ -87,7 +87,7 @@ class CommentsFragment : Hilt_CommentsFragment<FragmentCommentsBinding>(Fragment
             viewModel.commentsResponse.collect { state ->
                 state.applyCommonSideEffects(this@CommentsFragment, showLoading = false) {
                     it.data?.let { setUI(it) }
-                    it.data?.comments?.let { setComments(it) }
+                    it.data?.comments?.let { setComments(it.filterNotNull()) }
                 }
             }
         }

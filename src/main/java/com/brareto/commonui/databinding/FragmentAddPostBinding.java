@@ -87,19 +87,19 @@ public final class FragmentAddPostBinding implements ViewBinding {
     // Tracks the id being looked up so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.id_2.btn_publish;
+      id = R.id.btn_publish;
       AppCompatButton btnPublish = ViewBindings.findChildViewById(rootView, id);
       if (btnPublish == null) {
         break missingId;
       }
 
-      id = R.id_2.et_content;
+      id = R.id.et_content;
       AppCompatEditText etContent = ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
-      id = R.id_2.i_toolbar;
+      id = R.id.i_toolbar;
       // The toolbar is an included layout, so it is found as a plain View and wrapped in its own
       // binding.
       View iToolbar = ViewBindings.findChildViewById(rootView, id);
@@ -108,19 +108,19 @@ public final class FragmentAddPostBinding implements ViewBinding {
       }
       LeftTitleToolbarBinding binding_iToolbar = LeftTitleToolbarBinding.bind(iToolbar);
 
-      id = R.id_2.iv_image;
+      id = R.id.iv_image;
       CircleImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_post_video_image;
+      id = R.id.iv_post_video_image;
       AppCompatImageView ivPostVideoImage = ViewBindings.findChildViewById(rootView, id);
       if (ivPostVideoImage == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_images;
+      id = R.id.rv_images;
       RecyclerView rvImages = ViewBindings.findChildViewById(rootView, id);
       if (rvImages == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class FragmentAddRateDialogBinding implements ViewBinding {
     // Tracks the id being looked up so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.id_2.btn_save;
+      id = R.id.btn_save;
       AppCompatButton btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.id_2.et_comment;
+      id = R.id.et_comment;
       AppCompatEditText etComment = ViewBindings.findChildViewById(rootView, id);
       if (etComment == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_close;
+      id = R.id.iv_close;
       AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.id_2.rb_rate;
+      id = R.id.rb_rate;
       BaseRatingBar rbRate = ViewBindings.findChildViewById(rootView, id);
       if (rbRate == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class FragmentAdvertiseStatusSheetBinding implements ViewBinding {
     // Tracks the id being looked up so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.id_2.rv_status;
+      id = R.id.rv_status;
       RecyclerView rvStatus = ViewBindings.findChildViewById(rootView, id);
       if (rvStatus == null) {
         break missingId;

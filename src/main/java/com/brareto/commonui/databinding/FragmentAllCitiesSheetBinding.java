@@ -58,7 +58,7 @@ public final class FragmentAllCitiesSheetBinding implements ViewBinding {
     // Tracks the id being looked up so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.id_2.rv_cities;
+      id = R.id.rv_cities;
       RecyclerView rvCities = ViewBindings.findChildViewById(rootView, id);
       if (rvCities == null) {
         break missingId;

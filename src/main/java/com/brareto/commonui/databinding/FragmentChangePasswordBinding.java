@@ -92,31 +92,31 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
     // Tracks the id being looked up so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.id_2.btn_save;
+      id = R.id.btn_save;
       AppCompatButton btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.id_2.et_confirm_password;
+      id = R.id.et_confirm_password;
       TextInputEditText etConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (etConfirmPassword == null) {
         break missingId;
       }
 
-      id = R.id_2.et_new_password;
+      id = R.id.et_new_password;
       TextInputEditText etNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (etNewPassword == null) {
         break missingId;
       }
 
-      id = R.id_2.et_old_password;
+      id = R.id.et_old_password;
       TextInputEditText etOldPassword = ViewBindings.findChildViewById(rootView, id);
       if (etOldPassword == null) {
         break missingId;
       }
 
-      id = R.id_2.i_toolbar;
+      id = R.id.i_toolbar;
       // The toolbar comes from an included layout. It is located as a plain View and then wrapped
       // in its own binding type.
       View iToolbar = ViewBindings.findChildViewById(rootView, id);
@@ -127,19 +127,19 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
 
       // The TextInputLayout containers are looked up separately from the edit texts, and each must
       // also be present.
-      id = R.id_2.til_confirm_password;
+      id = R.id.til_confirm_password;
       TextInputLayout tilConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (tilConfirmPassword == null) {
         break missingId;
       }
 
-      id = R.id_2.til_new_password;
+      id = R.id.til_new_password;
       TextInputLayout tilNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (tilNewPassword == null) {
         break missingId;
       }
 
-      id = R.id_2.til_old_password;
+      id = R.id.til_old_password;
       TextInputLayout tilOldPassword = ViewBindings.findChildViewById(rootView, id);
       if (tilOldPassword == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class FragmentCommentActionsSheetBinding implements ViewBinding {
     // Tracks the id being looked up so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.id_2.rv_actions;
+      id = R.id.rv_actions;
       RecyclerView rvActions = ViewBindings.findChildViewById(rootView, id);
       if (rvActions == null) {
         break missingId;

@@ -80,13 +80,13 @@ public final class FragmentCommentsBinding implements ViewBinding {
     // Tracks the id being looked up so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.id_2.et_comment;
+      id = R.id.et_comment;
       AppCompatEditText etComment = ViewBindings.findChildViewById(rootView, id);
       if (etComment == null) {
         break missingId;
       }
 
-      id = R.id_2.i_toolbar;
+      id = R.id.i_toolbar;
       // The included toolbar is found as a plain View and wrapped in LeftTitleToolbarBinding
       // before the remaining lookups.
       View iToolbar = ViewBindings.findChildViewById(rootView, id);
@@ -95,19 +95,19 @@ public final class FragmentCommentsBinding implements ViewBinding {
       }
       LeftTitleToolbarBinding binding_iToolbar = LeftTitleToolbarBinding.bind(iToolbar);
 
-      id = R.id_2.iv_send;
+      id = R.id.iv_send;
       AppCompatImageView ivSend = ViewBindings.findChildViewById(rootView, id);
       if (ivSend == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_comments;
+      id = R.id.rv_comments;
       RecyclerView rvComments = ViewBindings.findChildViewById(rootView, id);
       if (rvComments == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_likes;
+      id = R.id.tv_likes;
       AppCompatTextView tvLikes = ViewBindings.findChildViewById(rootView, id);
       if (tvLikes == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class FragmentInquirySheetBinding implements ViewBinding {
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = R.id_2.rv_inquiries;
+      id = R.id.rv_inquiries;
       RecyclerView rvInquiries = ViewBindings.findChildViewById(rootView, id);
       if (rvInquiries == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class FragmentInterestsSheetBinding implements ViewBinding {
     missingId: {
       // Ids are checked in this order, so when several are missing only the first one is named in
       // the error.
-      id = R.id_2.btn_continue;
+      id = R.id.btn_continue;
       AppCompatButton btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_close;
+      id = R.id.iv_close;
       ImageBadgeView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_interests;
+      id = R.id.rv_interests;
       RecyclerView rvInterests = ViewBindings.findChildViewById(rootView, id);
       if (rvInterests == null) {
         break missingId;

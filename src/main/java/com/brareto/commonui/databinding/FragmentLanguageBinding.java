@@ -80,13 +80,13 @@ public final class FragmentLanguageBinding implements ViewBinding {
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = R.id_2.btn_continue;
+      id = R.id.btn_continue;
       AppCompatButton btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
-      id = R.id_2.i_toolbar;
+      id = R.id.i_toolbar;
       View iToolbar = ViewBindings.findChildViewById(rootView, id);
       if (iToolbar == null) {
         break missingId;
@@ -95,19 +95,19 @@ public final class FragmentLanguageBinding implements ViewBinding {
       // that bind call throws first and the later ids are never checked.
       LeftTitleToolbarBinding binditoolbar = LeftTitleToolbarBinding.bind(iToolbar);
 
-      id = R.id_2.rb_arabic;
+      id = R.id.rb_arabic;
       AppCompatRadioButton rbArabic = ViewBindings.findChildViewById(rootView, id);
       if (rbArabic == null) {
         break missingId;
       }
 
-      id = R.id_2.rb_english;
+      id = R.id.rb_english;
       AppCompatRadioButton rbEnglish = ViewBindings.findChildViewById(rootView, id);
       if (rbEnglish == null) {
         break missingId;
       }
 
-      id = R.id_2.rg_lang;
+      id = R.id.rg_lang;
       // The radio buttons and their group are each looked up from rootView, so each must carry its
       // id in the layout.
       RadioGroup rgLang = ViewBindings.findChildViewById(rootView, id);

@@ -62,7 +62,7 @@ public final class FragmentLikesBinding implements ViewBinding {
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = R.id_2.i_toolbar;
+      id = R.id.i_toolbar;
       View iToolbar = ViewBindings.findChildViewById(rootView, id);
       if (iToolbar == null) {
         break missingId;
@@ -71,7 +71,7 @@ public final class FragmentLikesBinding implements ViewBinding {
       // surfaces from this bind call, before rv_friends is checked.
       LeftTitleToolbarBinding binditoolbar = LeftTitleToolbarBinding.bind(iToolbar);
 
-      id = R.id_2.rv_friends;
+      id = R.id.rv_friends;
       RecyclerView rvFriends = ViewBindings.findChildViewById(rootView, id);
       if (rvFriends == null) {
         break missingId;

@@ -103,32 +103,32 @@ public final class FragmentMyProfileBinding implements ViewBinding {
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = R.id_2.i_toolbar;
+      id = R.id.i_toolbar;
       View iToolbar = ViewBindings.findChildViewById(rootView, id);
       if (iToolbar == null) {
         break missingId;
       }
       LeftTitleToolbarBinding binditoolbar = LeftTitleToolbarBinding.bind(iToolbar);
 
-      id = R.id_2.iv_edit;
+      id = R.id.iv_edit;
       ImageBadgeView ivEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_image;
+      id = R.id.iv_image;
       CircleImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_images_videos;
+      id = R.id.iv_images_videos;
       AppCompatImageView ivImagesVideos = ViewBindings.findChildViewById(rootView, id);
       if (ivImagesVideos == null) {
         break missingId;
       }
 
-      id = R.id_2.ln_item_empty_with_image;
+      id = R.id.ln_item_empty_with_image;
       // Found by the id ln_item_empty_with_image, then wrapped in ItemEmptyWithImageBinding. The
       // field exposes the wrapper, not the raw view.
       View lnItemEmptyWithImage = ViewBindings.findChildViewById(rootView, id);
@@ -139,13 +139,13 @@ public final class FragmentMyProfileBinding implements ViewBinding {
       // later ids are checked.
       ItemEmptyWithImageBinding binditemEmptyWithImage = ItemEmptyWithImageBinding.bind(lnItemEmptyWithImage);
 
-      id = R.id_2.rv_posts;
+      id = R.id.rv_posts;
       RecyclerView rvPosts = ViewBindings.findChildViewById(rootView, id);
       if (rvPosts == null) {
         break missingId;
       }
 
-      id = R.id_2.srl_posts;
+      id = R.id.srl_posts;
       // srl_posts and rv_posts are each found under rootView. Nothing here checks that one
       // contains the other.
       SwipeRefreshLayout srlPosts = ViewBindings.findChildViewById(rootView, id);
@@ -153,13 +153,13 @@ public final class FragmentMyProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.tv_add_post;
+      id = R.id.tv_add_post;
       AppCompatTextView tvAddPost = ViewBindings.findChildViewById(rootView, id);
       if (tvAddPost == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

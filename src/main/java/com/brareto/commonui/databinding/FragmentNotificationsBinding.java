@@ -68,7 +68,7 @@ public final class FragmentNotificationsBinding implements ViewBinding {
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = R.id_2.i_empty;
+      id = R.id.i_empty;
       View iEmpty = ViewBindings.findChildViewById(rootView, id);
       if (iEmpty == null) {
         break missingId;
@@ -77,14 +77,14 @@ public final class FragmentNotificationsBinding implements ViewBinding {
       // or rv_notifications is checked.
       ItemEmptyBinding binditempty = ItemEmptyBinding.bind(iEmpty);
 
-      id = R.id_2.i_toolbar;
+      id = R.id.i_toolbar;
       View iToolbar = ViewBindings.findChildViewById(rootView, id);
       if (iToolbar == null) {
         break missingId;
       }
       LeftTitleToolbarBinding binditoolbar = LeftTitleToolbarBinding.bind(iToolbar);
 
-      id = R.id_2.rv_notifications;
+      id = R.id.rv_notifications;
       RecyclerView rvNotifications = ViewBindings.findChildViewById(rootView, id);
       if (rvNotifications == null) {
         break missingId;

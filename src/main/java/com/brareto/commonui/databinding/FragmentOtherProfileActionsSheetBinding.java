@@ -96,25 +96,25 @@ public final class FragmentOtherProfileActionsSheetBinding implements ViewBindin
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = R.id_2.iv_block;
+      id = R.id.iv_block;
       AppCompatImageView ivBlock = ViewBindings.findChildViewById(rootView, id);
       if (ivBlock == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_report;
+      id = R.id.iv_report;
       AppCompatImageView ivReport = ViewBindings.findChildViewById(rootView, id);
       if (ivReport == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_share;
+      id = R.id.iv_share;
       AppCompatImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
-      id = R.id_2.ln_block;
+      id = R.id.ln_block;
       // The row containers are looked up by their own ids, separately from the image and text
       // views.
       LinearLayout lnBlock = ViewBindings.findChildViewById(rootView, id);
@@ -122,31 +122,31 @@ public final class FragmentOtherProfileActionsSheetBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.id_2.ln_report;
+      id = R.id.ln_report;
       LinearLayout lnReport = ViewBindings.findChildViewById(rootView, id);
       if (lnReport == null) {
         break missingId;
       }
 
-      id = R.id_2.ln_share;
+      id = R.id.ln_share;
       LinearLayout lnShare = ViewBindings.findChildViewById(rootView, id);
       if (lnShare == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_block;
+      id = R.id.tv_block;
       AppCompatTextView tvBlock = ViewBindings.findChildViewById(rootView, id);
       if (tvBlock == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_report;
+      id = R.id.tv_report;
       AppCompatTextView tvReport = ViewBindings.findChildViewById(rootView, id);
       if (tvReport == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_share;
+      id = R.id.tv_share;
       AppCompatTextView tvShare = ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;

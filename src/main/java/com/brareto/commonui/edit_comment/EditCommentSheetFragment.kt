@@ -18,9 +18,8 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EditCommentSheetFragment : BaseFragment<EditCommentViewModel, FragmentEditCommentSheetBinding>(
-    FragmentEditCommentSheetBinding::inflate
-) {
+class EditCommentSheetFragment :
+    Hilt_EditCommentSheetFragment<FragmentEditCommentSheetBinding>(FragmentEditCommentSheetBinding::inflate) {
     private val navArgs by navArgs<EditCommentSheetFragmentArgs>()
     private lateinit var comment: CommentItem
     override val viewModel by viewModels<EditCommentViewModel>()

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.commondomain.entities.respons.AttachmentModel
 import com.brareto.commondomain.entities.respons.PostItem
 import com.brareto.commonui.add_post.adapter.AddPostImagesVideosAdapter
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class EditPostFragment :
-    BaseFragment<FragmentEditPostBinding, EditPostViewModel>(FragmentEditPostBinding::inflate) {
+    Hilt_EditPostFragment<FragmentEditPostBinding>(FragmentEditPostBinding::inflate) {
 
     override val viewModel: EditPostViewModel by viewModels()
 

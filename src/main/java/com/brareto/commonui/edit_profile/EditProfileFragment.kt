@@ -16,7 +16,6 @@ import com.brareto.coredomain.entities.respons.UserResponse
 import com.brareto.coredomain.exceptions.ValidationException
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.R
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.base.util.applyCommonSideEffects
 import com.brareto.coreui.util.common.ToastType
 import com.brareto.coreui.util.common.fetchText
@@ -35,7 +34,8 @@ import kotlinx.coroutines.delay
  * handle.
  */
 @AndroidEntryPoint
-class EditProfileFragment : BaseFragment<FragmentEditProfileBinding, EditProfileViewModel>(FragmentEditProfileBinding::inflate) {
+class EditProfileFragment :
+    Hilt_EditProfileFragment<FragmentEditProfileBinding>(FragmentEditProfileBinding::inflate) {
    
     override val viewModel: EditProfileViewModel by viewModels()
 

@@ -13,7 +13,8 @@ import com.google.gson.reflect.TypeToken
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GiftCardsSheetFragment : BaseFragment<CustomNavigator, FragmentGiftCardsSheetBinding, BaseViewModel>(FragmentGiftCardsSheetBinding::inflate),
+class GiftCardsSheetFragment :
+    Hilt_GiftCardsSheetFragment<FragmentGiftCardsSheetBinding>(FragmentGiftCardsSheetBinding::inflate),
     GiftCardsAdapter.RecycleListener {
 
     private lateinit var giftCardsAdapter: GiftCardsAdapter

@@ -13,7 +13,8 @@ import com.google.gson.reflect.TypeToken
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GiftTextsSheetFragment : BaseFragment<CustomNavigator, FragmentGiftTextsSheetBinding, BaseViewModel>(FragmentGiftTextsSheetBinding::inflate),
+class GiftTextsSheetFragment :
+    Hilt_GiftTextsSheetFragment<FragmentGiftTextsSheetBinding>(FragmentGiftTextsSheetBinding::inflate),
     GiftTextsAdapter.RecycleListener {
 
     private lateinit var giftTextsAdapter: GiftTextsAdapter

@@ -4,7 +4,6 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import com.brareto.commonui.databinding.FragmentHomeContainerBinding
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.base.BaseViewModel
 import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.MaterialShapeDrawable
@@ -12,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HomeContainerFragment :
-    BaseFragment<BaseViewModel, FragmentHomeContainerBinding>(FragmentHomeContainerBinding::inflate) {
+    Hilt_HomeContainerFragment<FragmentHomeContainerBinding>(FragmentHomeContainerBinding::inflate) {
     override val viewModel: BaseViewModel by viewModels()
 
     override fun afterCreateView() {

@@ -3,13 +3,12 @@ package com.brareto.commonui.image_video_picker
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.brareto.commonui.databinding.FragmentImageVideoPickerSheetBinding
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.base.BaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ImageVideoPickerSheetFragment :
-    BaseFragment<BaseViewModel, FragmentImageVideoPickerSheetBinding>(FragmentImageVideoPickerSheetBinding::inflate) {
+    Hilt_ImageVideoPickerSheetFragment<FragmentImageVideoPickerSheetBinding>(FragmentImageVideoPickerSheetBinding::inflate) {
     override val viewModel: BaseViewModel by viewModels()
 
     override fun afterCreateView() {

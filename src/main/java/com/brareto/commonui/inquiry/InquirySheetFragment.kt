@@ -2,12 +2,11 @@ package com.brareto.commonui.inquiry
 
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.commonui.databinding.FragmentInquirySheetBinding
 import com.brareto.coredomain.entities.respons.InquiryItem
 import com.brareto.coreui.adapter.InquiresAdapter
 import com.brareto.coreui.adapter.InquiresAdapter.RecycleListener
-import com.brareto.coreui.base.BaseBottomSheetFragment
 import com.brareto.coreui.base.BaseViewModel
 import com.brareto.coreui.util.common.toJson
 import com.google.gson.Gson
@@ -18,7 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * inquiry sheet fragment
  */
 @AndroidEntryPoint
-class InquirySheetFragment : BaseBottomSheetFragment<FragmentInquirySheetBinding>(FragmentInquirySheetBinding::inflate),
+class InquirySheetFragment :
+    Hilt_InquirySheetFragment<FragmentInquirySheetBinding>(FragmentInquirySheetBinding::inflate),
     RecycleListener {
 
     private lateinit var inquiresAdapter: InquiresAdapter

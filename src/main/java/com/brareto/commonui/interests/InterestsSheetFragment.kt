@@ -18,7 +18,8 @@ import com.brareto.coreui.util.openMainActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InterestsSheetFragment : CommonBaseFragment<FragmentInterestsSheetBinding>(FragmentInterestsSheetBinding::inflate) {
+class InterestsSheetFragment :
+    Hilt_InterestsSheetFragment<FragmentInterestsSheetBinding>(FragmentInterestsSheetBinding::inflate) {
 
     /**
      * Created once per fragment instance, so it outlives view re-creation; the observers below
@@ -100,6 +101,7 @@ class InterestsSheetFragment : CommonBaseFragment<FragmentInterestsSheetBinding>
                                 getString(R.string.error_invalid_interests)
                             )
                         }
+                        else -> dataState.applyCommonSideEffects(this@InterestsSheetFragment)
                     }
                 } else {
                     dataState.applyCommonSideEffects(this@InterestsSheetFragment) {
@@ -107,7 +109,7 @@ class InterestsSheetFragment : CommonBaseFragment<FragmentInterestsSheetBinding>
                             saveUserData(userData)
                         }
 
-                        openMainActivity(requireActivity())
+                        requireActivity().openMainActivity()
                     }
 
                 }

@@ -8,7 +8,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.brareto.commonui.R
 import com.brareto.commonui.databinding.FragmentLanguageBinding
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.base.BaseViewModel
 import com.brareto.coreui.util.openAuthActivity
 import com.brareto.coreui.util.openMainActivity
@@ -17,7 +16,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class LanguageFragment :
-    BaseFragment<FragmentLanguageBinding, BaseViewModel>(FragmentLanguageBinding::inflate) {
+    Hilt_LanguageFragment<FragmentLanguageBinding>(FragmentLanguageBinding::inflate) {
 
     override val viewModel: BaseViewModel by viewModels()
     private val navArgs: LanguageFragmentArgs by navArgs()

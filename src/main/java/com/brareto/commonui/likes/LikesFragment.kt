@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.commondomain.entities.respons.FriendsItem
 import com.brareto.commonui.R
 import com.brareto.commonui.databinding.FragmentLikesBinding
@@ -16,15 +16,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class LikesFragment : BaseFragment<FragmentLikesBinding, LikesViewModel>(
-    FragmentLikesBinding::inflate
-), LikesAdapter.RecycleListener {
-    private val viewModel by viewModels<LikesViewModel>()
+class LikesFragment :
+    Hilt_LikesFragment<FragmentLikesBinding>(FragmentLikesBinding::inflate), LikesAdapter.RecycleListener {
+    override val viewModel: LikesViewModel by viewModels()
     private lateinit var likesAdapter: LikesAdapter
     private val navArgs: LikesFragmentArgs by navArgs()
     private lateinit var user: UserResponse
-
-    override fun getViewModel(): LikesViewModel = viewModel
 
     override fun afterCreateView() {
         super.afterCreateView()
@@ -77,7 +74,7 @@ class LikesFragment : BaseFragment<FragmentLikesBinding, LikesViewModel>(
      * is attached to the RecyclerView.
      */
     fun setComments(data: List<FriendsItem>) {
-        likesAdapter.insertItems(data)
+        likesAdapter.insertItems(data.toMutableList())
         binding.rvFriends.adapter = likesAdapter
     }
 
@@ -85,7 +82,7 @@ class LikesFragment : BaseFragment<FragmentLikesBinding, LikesViewModel>(
         lifecycleScope.launchWhenCreated {
             viewModel.likesResponse.collect { state ->
                 state.applyCommonSideEffects(
-                    fragment = this@LikesFragment,
+                    this@LikesFragment,
                     onSuccess = {
                         it.data?.let { item -> setComments(item) }
                     }

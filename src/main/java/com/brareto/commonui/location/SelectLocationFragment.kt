@@ -5,7 +5,6 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.brareto.commonui.databinding.FragmentSelectLocationBinding
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.base.BaseViewModel
 import com.brareto.coreui.util.map.CurrentLocation
 import com.brareto.coreui.util.map.MapUtil
@@ -16,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectLocationFragment :
-    BaseFragment<FragmentSelectLocationBinding, BaseViewModel>(FragmentSelectLocationBinding::inflate) {
+    Hilt_SelectLocationFragment<FragmentSelectLocationBinding>(FragmentSelectLocationBinding::inflate) {
     /**
      * Stay 0.0, with an empty address, until a location update or a map tap sets them; choosing
      * earlier sends "0.0".

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class MyProfileFragment :
-    BaseFragmentWithBinding<FragmentMyProfileBinding>(FragmentMyProfileBinding::inflate),
+    Hilt_MyProfileFragment<FragmentMyProfileBinding>(FragmentMyProfileBinding::inflate),
     PostsAdapter.RecycleListener {
 
     private lateinit var layoutManager: LinearLayoutManager
@@ -136,15 +136,11 @@ class MyProfileFragment :
             viewModel.postsResponse.collect {
                 if (it is DataState.Error) {
                     // Stop the refresh indicator when loading fails
-                    it.applyCommonSideEffects(this@MyProfileFragment) {
-                        if (binding.srlPosts.isRefreshing)
-                            binding.srlPosts.isRefreshing = !binding.srlPosts.isRefreshing
-                    }
+                    it.applyCommonSideEffects(this@MyProfileFragment)
+                    if (binding.srlPosts.isRefreshing)
+                        binding.srlPosts.isRefreshing = !binding.srlPosts.isRefreshing
                 } else {
-                    it.applyCommonSideEffects(
-                        this@MyProfileFragment,
-                        showErrorFullScreen = false
-                    ) {
+                    it.applyCommonSideEffects(this@MyProfileFragment) {
                         it.data?.let { it1 ->
                            setPosts(it1)
                         }
@@ -250,10 +246,10 @@ class MyProfileFragment :
                 bundleOf(
                     "type" to "post",
                     "share" to "home",
-                    "sharePostId" to post.sharePost?.sharePostId,
-                    "shareUserId" to post.sharePost?.shareUserId,
-                    "productId" to post.sharePost?.shareProductId,
-                    "storeId" to post.sharePost?.shareStoreId
+                    "sharePostId" to post.sharePost?.sharePostId.orEmpty(),
+                    "shareUserId" to post.sharePost?.shareUserId.orEmpty(),
+                    "productId" to post.sharePost?.shareProductId.orEmpty(),
+                    "storeId" to post.sharePost?.shareStoreId.orEmpty()
                 )
             )
 
@@ -263,10 +259,10 @@ class MyProfileFragment :
                 bundleOf(
                     "type" to "post",
                     "share" to "home",
-                    "sharePostId" to post.postId,
-                    "shareUserId" to post.userId,
-                    "productId" to post.productId,
-                    "storeId" to post.storeId
+                    "sharePostId" to post.postId.orEmpty(),
+                    "shareUserId" to post.userId.orEmpty(),
+                    "productId" to post.productId.orEmpty(),
+                    "storeId" to post.storeId.orEmpty()
                 )
             )
         }

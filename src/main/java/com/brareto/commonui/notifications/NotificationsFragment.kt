@@ -7,15 +7,13 @@ import androidx.navigation.fragment.findNavController
 import com.brareto.commondomain.entities.respons.NotificationItem
 import com.brareto.commonui.databinding.FragmentNotificationsBinding
 import com.brareto.commonui.notifications.adapter.NotificationsAdapter
-import com.brareto.coreui.base.BaseNavigationFragment
 import com.brareto.coreui.base.util.applyCommonSideEffects
 import com.brareto.navigation.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationsFragment : BaseNavigationFragment<FragmentNotificationsBinding, NotificationsViewModel>(
-    FragmentNotificationsBinding::inflate
-), NotificationsAdapter.RecycleListener {
+class NotificationsFragment :
+    Hilt_NotificationsFragment<FragmentNotificationsBinding>(FragmentNotificationsBinding::inflate), NotificationsAdapter.RecycleListener {
     override val viewModel: NotificationsViewModel by viewModels()
 
     private lateinit var notificationsAdapter: NotificationsAdapter
@@ -53,7 +51,7 @@ class NotificationsFragment : BaseNavigationFragment<FragmentNotificationsBindin
         // Collection is tied to the fragment lifecycle and pauses while it is below CREATED.
         lifecycleScope.launchWhenCreated {
             viewModel.notificationsResponse.collect {
-                it.applyCommonSideEffects(this@NotificationsFragment, showProgress = false) {
+                it.applyCommonSideEffects(this@NotificationsFragment, showLoading = false) {
                     // A response without data leaves the current list unchanged.
                     it.data?.let { data -> setNotifications(data) }
                 }

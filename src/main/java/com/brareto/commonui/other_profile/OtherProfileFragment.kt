@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brareto.commondomain.entities.respons.FriendsItem
 import com.brareto.commondomain.entities.respons.OtherProfileResponse
 import com.brareto.commondomain.entities.respons.PostItem
+import com.brareto.commonui.R
 import com.brareto.commonui.databinding.FragmentOtherProfileBinding
 import com.brareto.coredomain.entities.respons.UserResponse
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.adapter.PostsAdapter
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.base.util.applyCommonSideEffects
 import com.brareto.coreui.util.scroll.PaginationListener
 import com.bumptech.glide.Glide
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class OtherProfileFragment :
-    BaseFragment<FragmentOtherProfileBinding, OtherProfileViewModel>(FragmentOtherProfileBinding::inflate),
+    Hilt_OtherProfileFragment<FragmentOtherProfileBinding>(FragmentOtherProfileBinding::inflate),
     PostsAdapter.RecycleListener {
     override val viewModel: OtherProfileViewModel by viewModels()
     private val navArgs: OtherProfileFragmentArgs by navArgs()
@@ -49,7 +49,7 @@ class OtherProfileFragment :
         // into the new adapter when the observer starts collecting.
         viewModel.otherProfileResponse.value = DataState.Idle
 
-        postsAdapter = PostsAdapter(requireContext(), getNav()!!, this)
+        postsAdapter = PostsAdapter(requireContext(), nav!!, this)
 
         layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
 
@@ -69,11 +69,9 @@ class OtherProfileFragment :
 
         binding.rvPosts.addOnScrollListener(object :
             PaginationListener(layoutManager) {
-            override val isLastPage: Boolean
-                get() = currentPage >= lastPage
+            override fun isLastPage(): Boolean = currentPage >= lastPage
 
-            override val isLoading: Boolean
-                get() = this@OtherProfileFragment.isLoading
+            override fun isLoading(): Boolean = this@OtherProfileFragment.isLoading
 
             override fun loadMoreItems() {
                 // The page number is advanced before the request. Success appends that page to the
@@ -211,10 +209,9 @@ class OtherProfileFragment :
                 // On error only the refresh spinner is stopped. isLoading is left as it was, so
                 // after a failed page request scroll paging stays blocked until a later success.
                 if (it is DataState.Error){
-                    it.applyCommonSideEffects(this@OtherProfileFragment) {
-                        if (binding.srlPosts.isRefreshing) {
-                            binding.srlPosts.isRefreshing = !binding.srlPosts.isRefreshing
-                        }
+                    it.applyCommonSideEffects(this@OtherProfileFragment)
+                    if (binding.srlPosts.isRefreshing) {
+                        binding.srlPosts.isRefreshing = !binding.srlPosts.isRefreshing
                     }
                 }
                 else it.applyCommonSideEffects(this@OtherProfileFragment, showLoading = false) {
@@ -251,8 +248,11 @@ class OtherProfileFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.friendActionResponse.collect {
                 it.applyCommonSideEffects(this@OtherProfileFragment) {
-                    // Reloads the profile so the friend buttons reflect the new status.
-                    viewModel.otherProfile(navArgs.otherId)
+                    // Reloads the profile so the friend buttons reflect the new status. The list is
+                    // emptied first, because setPosts appends the reloaded first page.
+                    currentPage = 1
+                    postsAdapter.deleteItems()
+                    viewModel.otherProfile(navArgs.otherId, currentPage, pageLimit)
                 }
             }
         }
@@ -331,7 +331,7 @@ class OtherProfileFragment :
     }
 
     override fun onCommentClicked(position: Int, post: PostItem) {
-        getNav()?.navigate(
+        nav?.navigate(
             com.brareto.navigation.R.id.action_global_commentsFragment, bundleOf(
                 "postId" to post.postId
             )
@@ -342,27 +342,27 @@ class OtherProfileFragment :
         // For a "post" item, the ids come from its sharePost block. Any other type shares its own
         // ids.
         if (post.type == "post") {
-            getNav()?.navigate(
+            nav?.navigate(
                 com.brareto.navigation.R.id.action_global_sharePostSheetFragment,
                 bundleOf(
                     "type" to "post",
                     "share" to "home",
-                    "sharePostId" to post.sharePost?.sharePostId,
-                    "shareUserId" to post.sharePost?.shareUserId,
-                    "productId" to post.sharePost?.shareProductId,
-                    "storeId" to post.sharePost?.shareStoreId
+                    "sharePostId" to post.sharePost?.sharePostId.orEmpty(),
+                    "shareUserId" to post.sharePost?.shareUserId.orEmpty(),
+                    "productId" to post.sharePost?.shareProductId.orEmpty(),
+                    "storeId" to post.sharePost?.shareStoreId.orEmpty()
                 )
             )
         } else {
-            getNav()?.navigate(
+            nav?.navigate(
                 com.brareto.navigation.R.id.action_global_sharePostSheetFragment,
                 bundleOf(
                     "type" to "post",
                     "share" to "home",
-                    "sharePostId" to post.postId,
-                    "shareUserId" to post.userId,
-                    "productId" to post.productId,
-                    "storeId" to post.storeId
+                    "sharePostId" to post.postId.orEmpty(),
+                    "shareUserId" to post.userId.orEmpty(),
+                    "productId" to post.productId.orEmpty(),
+                    "storeId" to post.storeId.orEmpty()
                 )
             )
         }

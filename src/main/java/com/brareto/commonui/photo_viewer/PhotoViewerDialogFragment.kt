@@ -1,7 +1,7 @@
 package com.brareto.commonui.photo_viewer
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.navigation.fragment.findNavController
 
 import com.brareto.commonui.databinding.FragmentPhotoViewerDialogBinding

@@ -3,7 +3,7 @@ package com.brareto.commonui.post_actions
 import android.content.DialogInterface
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.navigation.fragment.findNavController
 
 import com.brareto.commonui.databinding.FragmentPostActionsSheetBinding

@@ -3,10 +3,9 @@ package com.brareto.commonui.product_actions
 import android.content.DialogInterface
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.commonui.databinding.FragmentProductActionsSheetBinding
 import com.brareto.commonui.product_actions.adapter.ProductActionsAdapter
-import com.brareto.coreui.base.BaseBottomSheetFragment
 import com.brareto.coreui.base.BaseViewModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -14,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ProductActionsSheetFragment :
-    BaseBottomSheetFragment<FragmentProductActionsSheetBinding>(FragmentProductActionsSheetBinding::inflate),
+    Hilt_ProductActionsSheetFragment<FragmentProductActionsSheetBinding>(FragmentProductActionsSheetBinding::inflate),
     ProductActionsAdapter.RecycleListener {
 
     private lateinit var productActionsAdapter: ProductActionsAdapter

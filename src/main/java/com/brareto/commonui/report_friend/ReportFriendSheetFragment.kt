@@ -16,9 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ReportFriendSheetFragment :
-    BaseFragment<FragmentReportFriendSheetBinding, ReportFriendSheetViewModel>(
-        FragmentReportFriendSheetBinding::inflate
-    ) {
+    Hilt_ReportFriendSheetFragment<FragmentReportFriendSheetBinding>(FragmentReportFriendSheetBinding::inflate) {
     override val viewModel: ReportFriendSheetViewModel by viewModels()
     private val navArgs: ReportFriendSheetFragmentArgs by navArgs()
 
@@ -46,7 +44,7 @@ class ReportFriendSheetFragment :
         viewModel.report(
             friendId = navArgs.friendId,
             title = binding.etTitle.fetchText(),
-            content = binding.etContent.fetchText(),
+            message = binding.etContent.fetchText(),
         )
     }
 

@@ -46,7 +46,7 @@ class SharePostSheetFragment :
                     shareUserId = navArgs.shareUserId.ifEmpty { null },
                     productId = navArgs.productId.ifEmpty { null },
                     storeId = navArgs.storeId.ifEmpty { null },
-                    content = etContent.fetchText().ifEmpty { null }
+                    post = etContent.fetchText().ifEmpty { null }
                 )
             }
         }

@@ -5,7 +5,6 @@ import androidx.navigation.fragment.navArgs
 import com.brareto.commondomain.entities.respons.AllCategoriesResponseItem
 import com.brareto.commonui.databinding.FragmentSingleSelectCategorySheetBinding
 import com.brareto.coreui.adapter.SingleSelectCategoryAdapter
-import com.brareto.coreui.base.BaseDialog
 import com.brareto.coreui.base.BaseViewModel
 import com.brareto.coreui.util.common.toJson
 import com.google.gson.Gson
@@ -14,7 +13,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import androidx.fragment.app.viewModels
 
 @AndroidEntryPoint
-class SingleSelectCategorySheetFragment : BaseDialog<FragmentSingleSelectCategorySheetBinding>(FragmentSingleSelectCategorySheetBinding::inflate), SingleSelectCategoryAdapter.RecycleListener {
+class SingleSelectCategorySheetFragment :
+    Hilt_SingleSelectCategorySheetFragment<FragmentSingleSelectCategorySheetBinding>(FragmentSingleSelectCategorySheetBinding::inflate), SingleSelectCategoryAdapter.RecycleListener {
     private lateinit var singleSelectCategoryAdapter: SingleSelectCategoryAdapter
     private lateinit var categories: List<AllCategoriesResponseItem>
     override val viewModel: BaseViewModel by viewModels()

@@ -6,7 +6,6 @@ import androidx.navigation.fragment.navArgs
 import com.brareto.commonui.databinding.FragmentSingleSelectSubCategorySheetBinding
 import com.brareto.coredomain.entities.respons.SubDepartsItem
 import com.brareto.coreui.adapter.SingleSelectSubCategoryAdapter
-import com.brareto.coreui.base.BaseSheetFragment
 import com.brareto.coreui.base.BaseViewModel
 import com.brareto.coreui.util.common.toJson
 import com.google.gson.Gson
@@ -15,9 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SingleSelectSubCategorySheetFragment :
-    BaseSheetFragment<FragmentSingleSelectSubCategorySheetBinding>(
-        FragmentSingleSelectSubCategorySheetBinding::inflate
-    ), SingleSelectSubCategoryAdapter.RecycleListener {
+    Hilt_SingleSelectSubCategorySheetFragment<FragmentSingleSelectSubCategorySheetBinding>(FragmentSingleSelectSubCategorySheetBinding::inflate), SingleSelectSubCategoryAdapter.RecycleListener {
 
     override val viewModel: BaseViewModel by viewModels()
     private lateinit var singleSelectSubCategoryAdapter: SingleSelectSubCategoryAdapter

@@ -6,7 +6,6 @@ import androidx.navigation.fragment.navArgs
 import com.brareto.commonui.databinding.FragmentTopicsSheetBinding
 import com.brareto.coredomain.entities.respons.TopicItem
 import com.brareto.coreui.adapter.TopicsAdapter
-import com.brareto.coreui.base.BaseSheetFragment
 import com.brareto.coreui.base.BaseViewModel
 import com.brareto.coreui.util.common.toJson
 import com.google.gson.Gson
@@ -15,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TopicsSheetFragment :
-    BaseSheetFragment<FragmentTopicsSheetBinding>(FragmentTopicsSheetBinding::inflate),
+    Hilt_TopicsSheetFragment<FragmentTopicsSheetBinding>(FragmentTopicsSheetBinding::inflate),
     TopicsAdapter.RecycleListener {
     override val viewModel: BaseViewModel by viewModels()
 

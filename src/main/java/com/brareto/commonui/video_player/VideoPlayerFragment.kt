@@ -6,7 +6,6 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.brareto.commonui.databinding.FragmentVideoPlayerBinding
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.base.BaseViewModel
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
@@ -14,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class VideoPlayerFragment :
-    BaseFragment<FragmentVideoPlayerBinding, BaseViewModel>(FragmentVideoPlayerBinding::inflate) {
+    Hilt_VideoPlayerFragment<FragmentVideoPlayerBinding>(FragmentVideoPlayerBinding::inflate) {
 
     override val viewModel: BaseViewModel by viewModels()
     private val navArgs: VideoPlayerFragmentArgs by navArgs()

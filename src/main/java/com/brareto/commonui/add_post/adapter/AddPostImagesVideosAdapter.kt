@@ -83,12 +83,12 @@ class AddPostImagesVideosAdapter(
         }
     }
 
-    fun getDeleteAttachments(): String? {
+    val deleteAttachments: String? get() {
         // Null rather than an empty JSON array when nothing was recorded.
         return if (deletedAttachmentsList.isNullOrEmpty()) null else deletedAttachmentsList.toJson()
     }
 
-    fun getPickedAttachments(): List<AttachmentModel>? {
+    val pickedAttachments: List<AttachmentModel>? get() {
         // Null when empty; otherwise the adapter's own list, so later inserts and deletes show
         // through it.
         return if (attachmentsList.isNullOrEmpty()) null else attachmentsList

@@ -37,7 +37,7 @@ class ProfileInterestsAdapter : RecyclerView.Adapter<ProfileInterestsAdapter.Vie
         notifyItemRangeInserted(0, this._interestsList.size)
     }
 
-    fun getSelectedIds(): String {
+    val selectedIds: String get() {
         val ids = ArrayList<String>()
         // Selected items with a null departmentId are skipped, so the result can hold fewer ids
         // than checked boxes.
