@@ -1,8 +1,7 @@
-// Stand-in for CardSlider's CardSliderIndicator (com.github.islamkhsh): the library is not served; a row of dots, one per card, the current one drawn solid.
+// Stand-in for islamkhsh's CardSlider (com.github.islamkhsh:CardSlider): not served here; a row of one dot per card.
 package com.github.islamkhsh;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -12,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public class CardSliderIndicator extends LinearLayout {
-  private int indicatorsToShow = 0;
-  private int selected = 0;
 
   public CardSliderIndicator(@NonNull Context context) {
     this(context, null);
@@ -25,34 +22,19 @@ public class CardSliderIndicator extends LinearLayout {
     setGravity(Gravity.CENTER);
   }
 
-  public int getIndicatorsToShow() {
-    return indicatorsToShow;
-  }
-
-  public void setIndicatorsToShow(int indicatorsToShow) {
-    this.indicatorsToShow = indicatorsToShow;
-    if (selected >= indicatorsToShow) selected = 0;
-    draw();
-  }
-
-  void setSelectedIndicator(int position) {
-    selected = position;
-    draw();
-  }
-
-  private void draw() {
+  /** Shows this many dots; 0 shows none. */
+  public void setIndicatorsToShow(int count) {
     removeAllViews();
-    int size = (int) (8 * getResources().getDisplayMetrics().density);
-    for (int i = 0; i < indicatorsToShow; i++) {
+    int size = (int) (6 * getResources().getDisplayMetrics().density);
+    for (int i = 0; i < count; i++) {
       View dot = new View(getContext());
       GradientDrawable shape = new GradientDrawable();
       shape.setShape(GradientDrawable.OVAL);
-      shape.setColor(i == selected ? Color.DKGRAY : Color.LTGRAY);
+      shape.setColor(0xFF9E9E9E);
       dot.setBackground(shape);
-      dot.setSelected(i == selected);
-      LayoutParams lp = new LayoutParams(size, size);
-      lp.setMargins(size / 2, 0, size / 2, 0);
-      addView(dot, lp);
+      LayoutParams params = new LayoutParams(size, size);
+      params.setMargins(size / 2, 0, size / 2, 0);
+      addView(dot, params);
     }
   }
 }
