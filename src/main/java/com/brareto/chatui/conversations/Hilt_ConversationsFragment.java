@@ -11,6 +11,7 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 import com.brareto.coreui.base.BaseFragment;
+import com.brareto.coreui.base.BaseViewModel;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -25,7 +26,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_ConversationsFragment<VB extends ViewBinding, VM> extends BaseFragment<VB> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ConversationsFragment<VB extends ViewBinding, VM extends BaseViewModel> extends BaseFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;

@@ -194,7 +194,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(Fragm
                             networkExtensionsActions = this@HomeFragment
                         ) { response ->
                             response.data?.let { posts ->
-                                setPosts(posts)
+                                setPosts(posts.filterNotNull())
                             }
                             if (binding.srlPosts.isRefreshing){
                                 binding.srlPosts.isRefreshing = !binding.srlPosts.isRefreshing

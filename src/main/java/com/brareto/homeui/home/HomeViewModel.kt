@@ -18,8 +18,8 @@ class HomeViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     private val _postsResponse =
-        MutableStateFlow<DataState<BaseResponse<List<PostItem>>>>(DataState.Idle)
-    val postsResponse: MutableStateFlow<DataState<BaseResponse<List<PostItem>>>>
+        MutableStateFlow<DataState<BaseResponse<List<PostItem?>>>>(DataState.Idle)
+    val postsResponse: MutableStateFlow<DataState<BaseResponse<List<PostItem?>>>>
         get() = _postsResponse
 
     private val _likeUnLikeResponse = MutableStateFlow<DataState<BaseResponse<Boolean>>>(DataState.Idle)

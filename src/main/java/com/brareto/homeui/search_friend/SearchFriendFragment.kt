@@ -65,7 +65,7 @@ class SearchFriendFragment :
             viewModel.searchResponse.collect {
                 // Second and fourth flags keep their defaults
                 it.applyCommonSideEffects(this@SearchFriendFragment, showSuccessToast = false) { response ->
-                    response.data?.let { data -> setFriends(data) }
+                    response.data?.let { data -> setFriends(data.filterNotNull()) }
                 }
             }
         }

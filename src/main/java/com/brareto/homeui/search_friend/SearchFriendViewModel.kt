@@ -14,11 +14,11 @@ import androidx.lifecycle.viewModelScope
 class SearchFriendViewModel @Inject constructor(
     private val searchFriendUseCase: SearchFriendUseCase
 ) : BaseViewModel() {
-    private val _searchResponse: MutableStateFlow<DataState<BaseResponse<List<UserResponse>>>> =
+    private val _searchResponse: MutableStateFlow<DataState<BaseResponse<List<UserResponse?>>>> =
         MutableStateFlow(
             DataState.Idle
         )
-    val searchResponse: MutableStateFlow<DataState<BaseResponse<List<UserResponse>>>>
+    val searchResponse: MutableStateFlow<DataState<BaseResponse<List<UserResponse?>>>>
         get() = _searchResponse
 
     fun search(search: String) {

@@ -1,0 +1,53 @@
+package com.brareto.chatui
+
+import androidx.navigation.NavController
+import com.brareto.chatdomain.entities.response.conversations.RoomItem
+import com.brareto.chatdomain.entities.response.message.MessageItem
+import com.brareto.chatui.chat.ChatFragment
+import com.brareto.chatui.chat.adapter.ChatAdapter
+import com.brareto.chatui.conversations.adapter.ConversationsAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * How the chat screens build and place messages and filter conversations.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatMessageRulesTest {
+
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun ownMessageCarriesDateTimeAndMeAndSitsApartFromTheOtherSide() {
+        val mine = ChatFragment().createMessage("hello", "text")
+
+        assertEquals("me", mine.direction)
+        assertTrue(mine.date!!, mine.date!!.matches(Regex("\\d{4}-\\d{2}-\\d{2}")))
+        assertTrue(mine.time!!, mine.time!!.matches(Regex("(AM|PM) \\d{1,2}:\\d{2}")))
+
+        val adapter = ChatAdapter(context, NavController(context))
+        adapter.insertItemData(mine)
+        adapter.insertItemData(MessageItem(message = "hi", type = "text", direction = "other"))
+        assertNotEquals(adapter.getItemViewType(0), adapter.getItemViewType(1))
+    }
+
+    @Test
+    fun searchKeepsRoomsWhoseNameContainsTheTextCaseSensitively() {
+        val rooms = listOf(
+            RoomItem(conversationName = "Ahmed Ali"),
+            RoomItem(conversationName = "ahmed"),
+            RoomItem(conversationName = null)
+        )
+        val adapter = ConversationsAdapter(context, object : ConversationsAdapter.RecycleListener {
+            override fun onRoomClicked(position: Int, room: RoomItem) {}
+        })
+
+        assertEquals(rooms, adapter.filter(rooms, ""))
+        assertEquals(listOf(rooms[0]), adapter.filter(rooms, "Ahmed"))
+    }
+}
