@@ -82,7 +82,7 @@ class InterestsSheetFragment :
             viewModel.categoriesResponse.collect { dataState ->
                 dataState.applyCommonSideEffects(this@InterestsSheetFragment, showLoading = false) { response ->
                     response.data?.let {
-                        setInterests(it)
+                        setInterests(it.filterNotNull())
                     }
                 }
             }

@@ -19,9 +19,9 @@ class InterestsViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     private var _categoriesResponse =
-        MutableStateFlow<DataState<BaseResponse<List<AllCategoriesResponseItem>>>>(DataState.Idle)
+        MutableStateFlow<DataState<BaseResponse<List<AllCategoriesResponseItem?>>>>(DataState.Idle)
 
-    val categoriesResponse: MutableStateFlow<DataState<BaseResponse<List<AllCategoriesResponseItem>>>>
+    val categoriesResponse: MutableStateFlow<DataState<BaseResponse<List<AllCategoriesResponseItem?>>>>
         get() = _categoriesResponse
 
      private var _sendCategoriesResponse =

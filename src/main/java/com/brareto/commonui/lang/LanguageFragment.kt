@@ -57,7 +57,7 @@ class LanguageFragment :
         binding.btnContinue.setOnClickListener {
             // The language code is read from the checked button's tag, not from its view id, so
             // each radio button's tag must hold the code to store.
-            val lang = binding.root.findViewById<AppCompatRadioButton>(binding.rgLang.checkedRadioButtonId).tag as String
+            val lang = binding.root.findViewById<AppCompatRadioButton>(binding.rgLang.checkedRadioButtonId)!!.tag as String
             changeLang(lang)
         }
     }

@@ -84,7 +84,7 @@ class LikesFragment :
                 state.applyCommonSideEffects(
                     this@LikesFragment,
                     onSuccess = {
-                        it.data?.let { item -> setComments(item) }
+                        it.data?.let { item -> setComments(item.filterNotNull()) }
                     }
                 )
             }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class LikesViewModel @Inject constructor(private val likesUseCase: LikesUseCase) : BaseViewModel() {
 
-    private val _likesResponse = MutableStateFlow<DataState<BaseResponse<List<FriendsItem>>>>(DataState.Idle)
+    private val _likesResponse = MutableStateFlow<DataState<BaseResponse<List<FriendsItem?>>>>(DataState.Idle)
     val likesResponse get() = _likesResponse
 
     fun likes(postId: String) {

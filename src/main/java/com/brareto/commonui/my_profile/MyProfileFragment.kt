@@ -142,7 +142,7 @@ class MyProfileFragment :
                 } else {
                     it.applyCommonSideEffects(this@MyProfileFragment) {
                         it.data?.let { it1 ->
-                           setPosts(it1)
+                           setPosts(it1.filterNotNull())
                         }
 
                         // Stops the refresh indicator once a page has been delivered.

@@ -21,7 +21,7 @@ constructor(
     private val deletePostUseCase: DeletePostUseCase,
 ) : BaseViewModel() {
 
-    private val _postsResponse: MutableStateFlow<DataState<BaseResponse<List<PostItem>>?>> =
+    private val _postsResponse: MutableStateFlow<DataState<BaseResponse<List<PostItem?>>>> =
         MutableStateFlow(DataState.Idle)
     val postsResponse get() = _postsResponse
 
@@ -41,7 +41,7 @@ constructor(
         // Earlier launches are not cancelled, so overlapping calls all write to the same flow and
         // the last emission wins.
         viewModelScope.launch {
-            postsUseCase.invoke(type, limit, page, otherId).collectLatest {
+            postsUseCase.invoke(type, limit, page, otherId.orEmpty()).collectLatest {
                 _postsResponse.value = it
             }
         }

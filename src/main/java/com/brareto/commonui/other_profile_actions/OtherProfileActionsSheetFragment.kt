@@ -29,7 +29,7 @@ class OtherProfileActionsSheetFragment :
             // which one was chosen. With no previous entry the value is dropped, but the sheet
             // still closes.
             findNavController().previousBackStackEntry?.savedStateHandle?.set(
-                key = "action", "report"
+                "action", "report"
             )
             // The value is set before popping, so it is already stored when the previous
             // destination resumes.
@@ -37,7 +37,7 @@ class OtherProfileActionsSheetFragment :
         }
         binding.lnShare.setOnClickListener {
             findNavController().previousBackStackEntry?.savedStateHandle?.set(
-                key = "action", "share"
+                "action", "share"
             )
             findNavController().popBackStack()
 
@@ -45,7 +45,7 @@ class OtherProfileActionsSheetFragment :
 
         binding.lnBlock.setOnClickListener {
             findNavController().previousBackStackEntry?.savedStateHandle?.set(
-                key = "action", "block"
+                "action", "block"
             )
             findNavController().popBackStack()
         }
