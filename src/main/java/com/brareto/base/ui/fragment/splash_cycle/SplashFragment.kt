@@ -26,7 +26,7 @@ class SplashFragment : Hilt_SplashFragment(FragmentSplashBinding::inflate) {
         FirebaseMessaging.getInstance().token
             .addOnCompleteListener { myToken: Task<String> ->
                 if (myToken.isSuccessful) {
-                    val token = myToken.result
+                    val token = myToken.result!!
                     Log.e("TAG", "onResume: $token")
                     // The token listener runs asynchronously. This coroutine waits until the
                     // fragment is at least created before it reads preferences or navigates.
