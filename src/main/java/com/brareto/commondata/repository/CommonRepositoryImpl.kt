@@ -53,7 +53,7 @@ class CommonRepositoryImpl @Inject constructor(
         return safeApiCall { commonDataSource.countriesCode() }
     }
 
-    override suspend fun getWorkingDate(): Flow<DataState<BaseResponse<List<WorkingDate>>>> {
+    override suspend fun getWorkingDate(): Flow<DataState<BaseResponse<List<WorkingDate?>>>> {
         return safeApiCall { commonDataSource.getWorkingDate() }
     }
 
@@ -65,7 +65,7 @@ class CommonRepositoryImpl @Inject constructor(
         return safeApiCall { commonDataSource.allCities() }
     }
 
-    override suspend fun allCategories(): Flow<DataState<BaseResponse<List<AllCategoriesResponseItem>>>> {
+    override suspend fun allCategories(): Flow<DataState<BaseResponse<List<AllCategoriesResponseItem?>>>> {
         return safeApiCall { commonDataSource.allCategories() }
     }
 
@@ -79,14 +79,14 @@ class CommonRepositoryImpl @Inject constructor(
 
     override suspend fun updateProfile(
         userName: String,
-        phoneNo: String,
-        email: String,
+        phoneNo: String?,
+        email: String?,
         cityId: String,
         latitude: String,
         longitude: String,
         address: String,
         interests: String,
-        image: String
+        image: String?
     ): Flow<DataState<BaseResponse<UserResponse>>> {
         // All nine arguments are Strings passed by position, so swapping two of them still
         // compiles. Keep this order matched to CommonDataSource.updateProfile.
@@ -133,8 +133,8 @@ class CommonRepositoryImpl @Inject constructor(
      * this method, not Ints.
      */
     override suspend fun notifications(
-        limit: String,
-        page: String
+        limit: String?,
+        page: String?
     ): Flow<DataState<BaseResponse<List<NotificationItem>>>> {
         return safeApiCall { commonDataSource.notifications(limit,page) }
     }
@@ -165,7 +165,7 @@ class CommonRepositoryImpl @Inject constructor(
         limit: Int?,
         page: Int?,
         otherId: String
-    ): Flow<DataState<BaseResponse<List<PostItem>>>> {
+    ): Flow<DataState<BaseResponse<List<PostItem?>>>> {
         return safeApiCall { commonDataSource.posts(type,limit,page,otherId) }
     }
 
@@ -176,35 +176,35 @@ class CommonRepositoryImpl @Inject constructor(
     override suspend fun addPost(
         type: String,
         share: String,
-        sharePostId: String,
-        shareUserId: String,
-        productId: String,
-        storeId: String,
-        post: String,
-        uploads: List<String>,
-        departmentId: String
+        sharePostId: String?,
+        shareUserId: String?,
+        productId: String?,
+        storeId: String?,
+        post: String?,
+        uploads: List<String>?,
+        departmentId: String?
     ): Flow<DataState<BaseResponse<Any>>> {
         // Nine positional arguments, eight of them Strings, so the order must match
         // CommonDataSource.addPost exactly. A swap would not fail to compile.
         return safeApiCall { commonDataSource.addPost(type,share,sharePostId,shareUserId,productId,storeId,post,uploads,departmentId) }
     }
 
-    override suspend fun commentsPost(postId: String): Flow<DataState<BaseResponse<CommentsResponse>>> {
+    override suspend fun commentsPost(postId: String): Flow<DataState<BaseResponse<CommentsResponse?>>> {
         return safeApiCall { commonDataSource.commentsPost(postId) }
     }
 
-    override suspend fun likes(postId: String): Flow<DataState<BaseResponse<List<FriendsItem>>>> {
+    override suspend fun likes(postId: String): Flow<DataState<BaseResponse<List<FriendsItem?>>>> {
         return safeApiCall { commonDataSource.likes(postId) }
     }
 
-    override suspend fun addComment(postId: String,comment: String): Flow<DataState<BaseResponse<CommentItem>>> {
+    override suspend fun addComment(postId: String,comment: String): Flow<DataState<BaseResponse<CommentItem?>>> {
         return safeApiCall { commonDataSource.addComment(postId,comment) }
     }
 
     /**
      * commentId comes first here, the reverse of deleteComment, and comment is last.
      */
-    override suspend fun editComment(commentId:String,postId:String,comment: String): Flow<DataState<BaseResponse<CommentItem>>> {
+    override suspend fun editComment(commentId:String,postId:String,comment: String): Flow<DataState<BaseResponse<CommentItem?>>> {
         return safeApiCall { commonDataSource.editComment(commentId,postId,comment) }
     }
 
@@ -249,10 +249,10 @@ class CommonRepositoryImpl @Inject constructor(
     override suspend fun editPost(
         postId: String,
         type: String,
-        post: String,
-        deleteUploads: String,
-        uploads: List<String>
-    ): Flow<DataState<BaseResponse<Any>>> {
+        post: String?,
+        deleteUploads: String?,
+        uploads: List<String>?
+    ): Flow<DataState<BaseResponse<Any?>>> {
         // deleteUploads is a single String while uploads is a list, and both are forwarded as
         // given.
         return safeApiCall { commonDataSource.editPost(postId,type,post,deleteUploads,uploads) }
@@ -270,7 +270,7 @@ class CommonRepositoryImpl @Inject constructor(
         return safeApiCall { commonDataSource.reportFriend(friendId,title,message) }
     }
 
-    override suspend fun searchFriend(search: String): Flow<DataState<BaseResponse<List<UserResponse>>>> {
+    override suspend fun searchFriend(search: String): Flow<DataState<BaseResponse<List<UserResponse?>>>> {
         return safeApiCall { commonDataSource.searchFriend(search) }
     }
 

@@ -25,12 +25,8 @@ import com.brareto.coredomain.entities.respons.UserResponse
 interface CommonDataSource {
     suspend fun topicsInquires(): BaseResponse<TopicsInquiriesResponse>
     suspend fun countriesCode(): BaseResponse<CountriesCode>
-    /**
-     * Both the response and its data are nullable, which is wider than CommonApi.sendCategories.
-     * Callers must handle either being null.
-     */
-    suspend fun sendCategories(categories: List<String>): BaseResponse<UserResponse?>?
-    suspend fun allCities(): BaseResponse<List<CitiesItem?>?>?
+    suspend fun sendCategories(categories: List<String>): BaseResponse<UserResponse>
+    suspend fun allCities(): BaseResponse<List<CitiesItem>>
     suspend fun settingAdvertise(): BaseResponse<SettingAdvertiseResponse>
     suspend fun profile(): BaseResponse<UserResponse>
     suspend fun statusAdvertisesAndCountAndCategories(
@@ -43,28 +39,28 @@ interface CommonDataSource {
      */
     suspend fun updateProfile(
         userName: String,
-        phoneNo: String,
-        email: String,
+        phoneNo: String?,
+        email: String?,
         cityId: String,
         latitude: String,
         longitude: String,
         address: String,
         interests: String,
-        image: String
+        image: String?
     ): BaseResponse<UserResponse>
 
     suspend fun changePassword(oldPassword: String, password: String): BaseResponse<Any>
-    suspend fun addFriend(friendId: String): BaseResponse<Any?>
-    suspend fun cancelFriendshipRequest(friendId: String): BaseResponse<Any?>
+    suspend fun addFriend(friendId: String): BaseResponse<Any>
+    suspend fun cancelFriendshipRequest(friendId: String): BaseResponse<Any>
     suspend fun acceptRefuseFriendRequest(
         friendId: String,
         status: String
-    ): BaseResponse<Any?>
+    ): BaseResponse<Any>
 
     suspend fun blockUnBlockFriend(
         friendId: String,
         status: String
-    ): BaseResponse<Any?>
+    ): BaseResponse<Any>
 
     suspend fun reportFriend(
         friendId: String,
@@ -84,7 +80,7 @@ interface CommonDataSource {
     suspend fun posts(
         type: String, limit: Int?,
         page: Int?, otherId: String
-    ): BaseResponse<List<PostItem>>
+    ): BaseResponse<List<PostItem?>>
 
     /**
      * Paging is String-typed here to match CommonApi.notifications. A null value leaves the
@@ -95,36 +91,36 @@ interface CommonDataSource {
         page: String?
     ): BaseResponse<List<NotificationItem>>
 
-    suspend fun searchFriend(search: String): BaseResponse<List<UserResponse?>?>
+    suspend fun searchFriend(search: String): BaseResponse<List<UserResponse?>>
 
 
-    suspend fun likes(postId: String): BaseResponse<List<FriendsItem>>
-    suspend fun likeUnLikePost(postId: String): BaseResponse<Boolean?>?
+    suspend fun likes(postId: String): BaseResponse<List<FriendsItem?>>
+    suspend fun likeUnLikePost(postId: String): BaseResponse<Boolean>
 
     suspend fun addPost(
         type: String,
         share: String,
-        sharePostId: String,
-        shareUserId: String,
-        productId: String,
-        storeId: String,
-        post: String,
-        uploads: List<String>,
-        departmentId: String,
-    ): BaseResponse<Any?>?
+        sharePostId: String?,
+        shareUserId: String?,
+        productId: String?,
+        storeId: String?,
+        post: String?,
+        uploads: List<String>?,
+        departmentId: String?,
+    ): BaseResponse<Any>
 
 
     suspend fun editPost(
         postId: String,
         type: String,
-        post: String,
-        deleteUploads: String,
-        uploads: List<String>,
-    ): BaseResponse<Any?>?
+        post: String?,
+        deleteUploads: String?,
+        uploads: List<String>?,
+    ): BaseResponse<Any?>
 
-    suspend fun deletePost(postId: String): BaseResponse<Any?>
+    suspend fun deletePost(postId: String): BaseResponse<Any>
 
-    suspend fun favUnFav(storeId: String, type: String): BaseResponse<Boolean?>?
+    suspend fun favUnFav(storeId: String, type: String): BaseResponse<Boolean>
 
     suspend fun addRating(
         storeId: String,
@@ -133,32 +129,24 @@ interface CommonDataSource {
         comment: String,
         type: String,
         orderId: String,
-    ): BaseResponse<Any?>?
+    ): BaseResponse<Any>
 
-    suspend fun allCategories(): BaseResponse<List<AllCategoriesResponseItem>>
+    suspend fun allCategories(): BaseResponse<List<AllCategoriesResponseItem?>>
 
 
-    /**
-     * Unlike CommonApi.addComment, the outer response is non-null here. An implementation has to
-     * resolve a null API result before returning.
-     */
     suspend fun addComment(postId: String, comment: String): BaseResponse<CommentItem?>
 
     suspend fun editComment(commentId: String, postId: String, comment: String): BaseResponse<CommentItem?>
 
-    /**
-     * This is nullable even though CommonApi.deleteComment returns a non-null response, so callers
-     * must still check for null.
-     */
-    suspend fun deleteComment(postId: String, commentId: String): BaseResponse<Any?>?
-    suspend fun commentsPost(postId: String): BaseResponse<CommentsResponse>
+    suspend fun deleteComment(postId: String, commentId: String): BaseResponse<Any>
+    suspend fun commentsPost(postId: String): BaseResponse<CommentsResponse?>
     suspend fun brands(): BaseResponse<List<BrandItem>>
-    suspend fun hyperPayIndex(brand: String, amount: String): BaseResponse<String?>
-    suspend fun hyperPayResult(brand: String, checkoutId: String,): BaseResponse<Any?>?
+    suspend fun hyperPayIndex(brand: String, amount: String): BaseResponse<String>
+    suspend fun hyperPayResult(brand: String, checkoutId: String,): BaseResponse<Any>
 
     suspend fun getWorkingDate(
 
-    ): BaseResponse<List<WorkingDate?>?>
+    ): BaseResponse<List<WorkingDate?>>
 
     /**
      * There is no method argument here. Whatever the implementation passes, or the API default
@@ -167,6 +155,6 @@ interface CommonDataSource {
     suspend fun updateWorkingDate(
         days: String,
 
-        ): BaseResponse<Any?>?
+        ): BaseResponse<Any>
 
 }

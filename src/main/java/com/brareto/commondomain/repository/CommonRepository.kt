@@ -27,25 +27,24 @@ import kotlinx.coroutines.flow.Flow
 interface CommonRepository {
     suspend fun profile(): Flow<DataState<BaseResponse<UserResponse>>>
     /**
-     * All fields are non-null Strings, including the coordinates and the image, so callers must
-     * supply every field on each update.
+     * phoneNo, email and image may be null and are then left out of the update.
      */
     suspend fun updateProfile(
         userName: String,
-        phoneNo: String,
-        email: String,
+        phoneNo: String?,
+        email: String?,
         cityId: String,
         latitude: String,
         longitude: String,
         address: String,
         interests: String,
-        image: String,
+        image: String?,
     ): Flow<DataState<BaseResponse<UserResponse>>>
 
     suspend fun countriesCode(): Flow<DataState<BaseResponse<CountriesCode>>>
     suspend fun allCities(): Flow<DataState<BaseResponse<List<CitiesItem>>>>
     suspend fun brands(): Flow<DataState<BaseResponse<List<BrandItem>>>>
-    suspend fun notifications(limit: String, page: String): Flow<DataState<BaseResponse<List<NotificationItem>>>>
+    suspend fun notifications(limit: String?, page: String?): Flow<DataState<BaseResponse<List<NotificationItem>>>>
     suspend fun deleteNotification(notificationId: String): Flow<DataState<BaseResponse<Any>>>
     suspend fun deleteAllNotifications(): Flow<DataState<BaseResponse<Any>>>
     suspend fun settingAdvertise(): Flow<DataState<BaseResponse<SettingAdvertiseResponse>>>
@@ -61,10 +60,7 @@ interface CommonRepository {
      * Entries in this list may be null, so callers must check each item.
      */
     suspend fun allCategories(): Flow<DataState<BaseResponse<List<AllCategoriesResponseItem?>>>>
-    /**
-     * The categories list may contain null entries.
-     */
-    suspend fun sendCategories(categories: List<String?>): Flow<DataState<BaseResponse<UserResponse>>>
+    suspend fun sendCategories(categories: List<String>): Flow<DataState<BaseResponse<UserResponse>>>
     suspend fun topicsInquires(): Flow<DataState<BaseResponse<TopicsInquiriesResponse>>>
     suspend fun changePassword(oldPassword :String,password :String): Flow<DataState<BaseResponse<Any>>>
     suspend fun addRating(storeId :String,productId: String,rate :Int,comment :String,type: String,orderId: String): Flow<DataState<BaseResponse<Any>>>
@@ -113,26 +109,26 @@ interface CommonRepository {
     suspend fun addPost(
         type: String,
         share: String,
-        sharePostId: String,
-        shareUserId: String,
-        productId: String,
-        storeId: String,
-        post: String,
-        uploads: List<String?>,
-        departmentId: String
+        sharePostId: String?,
+        shareUserId: String?,
+        productId: String?,
+        storeId: String?,
+        post: String?,
+        uploads: List<String>?,
+        departmentId: String?
     ): Flow<DataState<BaseResponse<Any>>>
 
     /**
-     * Uploads to remove arrive as one String, while new uploads come as a list whose entries may
-     * be null.
+     * Uploads to remove arrive as one String, while new uploads come as a list; a null post,
+     * deleteUploads or uploads is left out.
      */
     suspend fun editPost(
         postId: String,
         type: String,
-        post: String,
-       deleteUploads: String,
-        uploads: List<String?>,
-    ): Flow<DataState<BaseResponse<Any>>>
+        post: String?,
+       deleteUploads: String?,
+        uploads: List<String>?,
+    ): Flow<DataState<BaseResponse<Any?>>>
 
     suspend fun deletePost(
         postId: String,

@@ -16,8 +16,8 @@ class AddPostUseCase @Inject constructor(private val commonRepository: CommonRep
      * collection.
      */
     suspend operator fun invoke(
-        type: String?,
-        share: String?,
+        type: String,
+        share: String,
         sharePostId: String?,
         shareUserId: String?,
         productId: String?,

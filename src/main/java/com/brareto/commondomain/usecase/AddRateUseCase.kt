@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.flow
 class AddRateUseCase @Inject constructor(private val commonRepository: CommonRepository) {
 
     suspend operator fun invoke(
-        storeId: String?,
-        productId: String?,
+        storeId: String,
+        productId: String,
         rate: Int,
-        comment: String?,
-        type: String?,
-        orderId: String?,
+        comment: String,
+        type: String,
+        orderId: String,
     ): Flow<DataState<BaseResponse<Any>>> = flow {
         // On an invalid comment, one Error is emitted and addRating is skipped. rate is forwarded
         // as given, with no range check here.

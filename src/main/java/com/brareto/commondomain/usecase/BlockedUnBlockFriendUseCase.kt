@@ -14,7 +14,7 @@ class BlockedUnBlockFriendUseCase @Inject constructor(private val commonReposito
       * Both arguments, nulls included, are forwarded unchanged. The repository call starts only
       * when the flow is collected.
       */
-     suspend operator fun invoke(friendId:String?, status:String?): Flow<DataState<BaseResponse<Any>>> = flow{
+     suspend operator fun invoke(friendId:String, status:String): Flow<DataState<BaseResponse<Any>>> = flow{
 
         emitAll(commonRepository.blockUnBlockFriend(friendId, status))
     }

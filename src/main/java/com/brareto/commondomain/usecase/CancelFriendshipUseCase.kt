@@ -13,7 +13,7 @@ class CancelFriendshipUseCase @Inject constructor(private val commonRepository: 
      /**
       * friendId is passed through unvalidated, even if null. The request runs on each collection.
       */
-     suspend operator fun invoke(friendId: String?): Flow<DataState<BaseResponse<Any>>> = flow {
+     suspend operator fun invoke(friendId: String): Flow<DataState<BaseResponse<Any>>> = flow {
         emitAll(commonRepository.cancelFriendshipRequest(friendId))
     }
 }

@@ -13,5 +13,5 @@ class WorkingDateUseCase @Inject constructor(
     /**
      * Unlike the flow {} use cases, getWorkingDate() is called at invoke time, not on collection.
      */
-    suspend operator fun invoke(): Flow<DataState<BaseResponse<List<WorkingDate>>>> = commonRepository.getWorkingDate()
+    suspend operator fun invoke(): Flow<DataState<BaseResponse<List<WorkingDate?>>>> = commonRepository.getWorkingDate()
 }

@@ -36,7 +36,7 @@ class CommonDataSourceImpl @Inject constructor(
         return commonApi.countriesCode()
     }
 
-    override suspend fun getWorkingDate(): BaseResponse<List<WorkingDate>> {
+    override suspend fun getWorkingDate(): BaseResponse<List<WorkingDate?>> {
         return commonApi.getWorkingDate()
     }
 
@@ -48,18 +48,18 @@ class CommonDataSourceImpl @Inject constructor(
         return commonApi.updateWorkingDate(days)
     }
 
-    override suspend fun allCities(): BaseResponse<List<CitiesItem?>?> {
+    override suspend fun allCities(): BaseResponse<List<CitiesItem>> {
         return commonApi.allCities()
     }
 
-    override suspend fun allCategories(): BaseResponse<List<AllCategoriesResponseItem?>?> {
+    override suspend fun allCategories(): BaseResponse<List<AllCategoriesResponseItem?>> {
         return commonApi.allCategories()
     }
     override suspend fun sendCategories(categories: List<String>): BaseResponse<UserResponse> {
         return commonApi.sendCategories(categories)
     }
 
-    override suspend fun topicsInquires(): BaseResponse<TopicsInquiriesResponse?> {
+    override suspend fun topicsInquires(): BaseResponse<TopicsInquiriesResponse> {
         return commonApi.topicsInquires()
     }
 
@@ -93,7 +93,7 @@ class CommonDataSourceImpl @Inject constructor(
         )
     }
 
-    override suspend fun profile(): BaseResponse<UserResponse?> {
+    override suspend fun profile(): BaseResponse<UserResponse> {
         return commonApi.profile()
     }
 
@@ -104,7 +104,7 @@ class CommonDataSourceImpl @Inject constructor(
         return commonApi.changePassword(oldPassword, password)
     }
 
-    override suspend fun statusAdvertise(): BaseResponse<List<StatusAdvertiseItem?>?> {
+    override suspend fun statusAdvertise(): BaseResponse<List<StatusAdvertiseItem>> {
         return commonApi.statusAdvertise()
     }
 
@@ -115,7 +115,7 @@ class CommonDataSourceImpl @Inject constructor(
     override suspend fun favUnFav(
         storeId: String,
         type: String
-    ): BaseResponse<Boolean?> {
+    ): BaseResponse<Boolean> {
         return commonApi.favUnFav(storeId, type)
     }
 
@@ -123,9 +123,9 @@ class CommonDataSourceImpl @Inject constructor(
      * Paging values travel as strings here, whereas posts and otherProfile take nullable Ints.
      */
     override suspend fun notifications(
-        limit: String,
-        page: String
-    ): BaseResponse<List<NotificationItem?>?> {
+        limit: String?,
+        page: String?
+    ): BaseResponse<List<NotificationItem>> {
         return commonApi.notifications(limit, page)
     }
 
@@ -144,7 +144,7 @@ class CommonDataSourceImpl @Inject constructor(
         return commonApi.addRating(storeId, productId, rate, comment, type, orderId)
     }
 
-    override suspend fun settingAdvertise(): BaseResponse<SettingAdvertiseResponse?> {
+    override suspend fun settingAdvertise(): BaseResponse<SettingAdvertiseResponse> {
         return commonApi.settingAdvertise()
     }
 
@@ -156,7 +156,7 @@ class CommonDataSourceImpl @Inject constructor(
         limit: Int?,
         page: Int?,
         otherId: String
-    ): BaseResponse<List<PostItem>> {
+    ): BaseResponse<List<PostItem?>> {
         return commonApi.posts(type, limit, page, otherId)
     }
 
@@ -164,10 +164,6 @@ class CommonDataSourceImpl @Inject constructor(
         return commonApi.likeUnLikePost(postId)
     }
 
-    /**
-     * uploads may itself contain null entries, and convertFilesToMultipartList receives them as
-     * given.
-     */
     override suspend fun addPost(
         type: String,
         share: String,
@@ -176,21 +172,21 @@ class CommonDataSourceImpl @Inject constructor(
         productId: String?,
         storeId: String?,
         post: String?,
-        uploads: List<String?>?,
+        uploads: List<String>?,
         departmentId: String?
     ): BaseResponse<Any> {
         // type and share are always sent, and every other field is wrapped only when non-null.
         // uploads goes out as a list of parts, all under the field name "uploads".
         return commonApi.addPost(
-            type = convertStringToPart(value = type),
-            share = convertStringToPart(value = share),
-            sharePostId = sharePostId?.let { convertStringToPart(value = it) },
-            shareUserId = shareUserId?.let { convertStringToPart(value = it) },
-            productId = productId?.let { convertStringToPart(value = it) },
-            storeId = storeId?.let { convertStringToPart(value = it) },
-            post = post?.let { convertStringToPart(value = post) },
-            uploads = uploads?.let { convertFilesToMultipartList(files = it, name = "uploads") },
-            departmentId = departmentId?.let { convertStringToPart(value = it) }
+            type = convertStringToPart(type),
+            share = convertStringToPart(share),
+            sharePostId = sharePostId?.let { convertStringToPart(it) },
+            shareUserId = shareUserId?.let { convertStringToPart(it) },
+            productId = productId?.let { convertStringToPart(it) },
+            storeId = storeId?.let { convertStringToPart(it) },
+            post = post?.let { convertStringToPart(post) },
+            uploads = uploads?.let { convertFilesToMultipartList(paths = it, key = "uploads") },
+            departmentId = departmentId?.let { convertStringToPart(it) }
         )
     }
 
@@ -198,14 +194,14 @@ class CommonDataSourceImpl @Inject constructor(
         return commonApi.commentsPost(postId)
     }
 
-    override suspend fun likes(postId: String): BaseResponse<List<FriendsItem?>?> {
+    override suspend fun likes(postId: String): BaseResponse<List<FriendsItem?>> {
         return commonApi.likes(postId)
     }
 
     override suspend fun addComment(
         postId: String,
         comment: String
-    ): BaseResponse<CommentItem> {
+    ): BaseResponse<CommentItem?> {
         return commonApi.addComment(postId, comment)
     }
 
@@ -224,11 +220,11 @@ class CommonDataSourceImpl @Inject constructor(
     override suspend fun deleteComment(
         postId: String,
         commentId: String
-    ): BaseResponse<Any?>{
+    ): BaseResponse<Any>{
         return commonApi.deleteComment(postId, commentId)
     }
 
-    override suspend fun deletePost(postId: String): BaseResponse<Any?> {
+    override suspend fun deletePost(postId: String): BaseResponse<Any> {
         return commonApi.deletePost(postId)
     }
 
@@ -243,18 +239,18 @@ class CommonDataSourceImpl @Inject constructor(
     override suspend fun acceptRefuseFriendRequest(
         friendId: String,
         status: String
-    ): BaseResponse<Any?> {
+    ): BaseResponse<Any> {
         return commonApi.acceptRefuseFriendRequest(friendId, status)
     }
 
     override suspend fun blockUnBlockFriend(
         friendId: String,
         status: String
-    ): BaseResponse<Any?> {
+    ): BaseResponse<Any> {
         return commonApi.blockUnBlockFriend(friendId, status)
     }
 
-    override suspend fun cancelFriendshipRequest(friendId: String): BaseResponse<Any?> {
+    override suspend fun cancelFriendshipRequest(friendId: String): BaseResponse<Any> {
         return commonApi.cancelFriendshipRequest(friendId)
     }
 
@@ -272,12 +268,12 @@ class CommonDataSourceImpl @Inject constructor(
             type = convertStringToPart(type),
             post = post?.let { convertStringToPart(it) },
             deleteUploads = deleteUploads?.let { convertStringToPart(it) },
-            uploads = uploads?.let { convertFilesToMultipartList(files = it, name = "uploads") },
+            uploads = uploads?.let { convertFilesToMultipartList(paths = it, key = "uploads") },
 
         )
     }
 
-    override suspend fun addFriend(friendId: String): BaseResponse<Any?> {
+    override suspend fun addFriend(friendId: String): BaseResponse<Any> {
         return commonApi.addFriend(friendId)
     }
 
@@ -285,11 +281,11 @@ class CommonDataSourceImpl @Inject constructor(
         friendId: String,
         title: String,
         message: String
-    ): BaseResponse<Any?> {
+    ): BaseResponse<Any> {
         return commonApi.reportFriend(friendId, title, message)
     }
 
-    override suspend fun searchFriend(search: String): BaseResponse<List<UserResponse?>?> {
+    override suspend fun searchFriend(search: String): BaseResponse<List<UserResponse?>> {
         return commonApi.searchFriend(search)
     }
 
@@ -298,10 +294,9 @@ class CommonDataSourceImpl @Inject constructor(
     }
 
     /**
-     * amount is passed as a string, so any decimal formatting is up to the caller. The nullable
-     * String result is returned untouched.
+     * amount is passed as a string, so any decimal formatting is up to the caller.
      */
-    override suspend fun hyperPayIndex(brand: String, amount: String): BaseResponse<String?> {
+    override suspend fun hyperPayIndex(brand: String, amount: String): BaseResponse<String> {
         return commonApi.hyperPayIndex(brand, amount)
     }
 
@@ -309,7 +304,7 @@ class CommonDataSourceImpl @Inject constructor(
      * brand must be sent again alongside checkoutId, because nothing here keeps it from
      * hyperPayIndex.
      */
-    override suspend fun hyperPayResult(brand: String, checkoutId: String): BaseResponse<Any?> {
+    override suspend fun hyperPayResult(brand: String, checkoutId: String): BaseResponse<Any> {
         return commonApi.hyperPayResult(brand, checkoutId)
     }
 

@@ -46,7 +46,7 @@ interface CommonApi {
     suspend fun countriesCode(): BaseResponse<CountriesCode>
 
     @GET("cities")
-    suspend fun allCities(): BaseResponse<List<CitiesItem?>?>
+    suspend fun allCities(): BaseResponse<List<CitiesItem>>
 
     /**
      * Retrofit repeats a List field once per element under the literal name, so ["3", "7"] is sent
@@ -81,14 +81,14 @@ interface CommonApi {
     @PUT("update-profile")
     suspend fun updateProfile(
         @Part("userName") userName: RequestBody,
-        @Part("phoneNo") phoneNo: RequestBody,
-        @Part("email") email: RequestBody,
+        @Part("phoneNo") phoneNo: RequestBody?,
+        @Part("email") email: RequestBody?,
         @Part("cityId") cityId: RequestBody,
         @Part("latitude") latitude: RequestBody,
         @Part("longitude") longitude: RequestBody,
         @Part("address") address: RequestBody,
         @Part("interests") interests: RequestBody,
-        @Part image: MultipartBody.Part,
+        @Part image: MultipartBody.Part?,
     ): BaseResponse<UserResponse>
 
 
@@ -103,13 +103,13 @@ interface CommonApi {
     @POST("addFriend")
     suspend fun addFriend(
         @Field("friendId") friendId: String,
-    ): BaseResponse<Any?>
+    ): BaseResponse<Any>
 
     @FormUrlEncoded
     @PUT("cancelFriendship")
     suspend fun cancelFriendshipRequest(
         @Field("friendId") friendId: String,
-    ): BaseResponse<Any?>
+    ): BaseResponse<Any>
 
     /**
      * Status is passed through verbatim. Accepted values are decided by the server, not checked
@@ -120,7 +120,7 @@ interface CommonApi {
     suspend fun acceptRefuseFriendRequest(
         @Field("friendId") friendId: String,
         @Field("status") status: String,
-    ): BaseResponse<Any?>
+    ): BaseResponse<Any>
 
 
     @FormUrlEncoded
@@ -128,7 +128,7 @@ interface CommonApi {
     suspend fun blockUnBlockFriend(
         @Field("friendId") friendId: String,
         @Field("status") status: String,
-    ): BaseResponse<Any?>
+    ): BaseResponse<Any>
 
     @FormUrlEncoded
     @POST("warn")
@@ -154,7 +154,7 @@ interface CommonApi {
         @Query("limit") limit: Int?,
         @Query("page") page: Int?,
         @Query("otherId") otherId: String
-    ): BaseResponse<List<PostItem>>
+    ): BaseResponse<List<PostItem?>>
 
     /**
      * These are Strings, unlike the Int paging in posts and otherProfile. A null value is still
@@ -173,7 +173,7 @@ interface CommonApi {
 
     @GET("delete-notifications")
     suspend fun deleteAllNotifications(
-    ): BaseResponse<Any?>
+    ): BaseResponse<Any>
 
 
     /**
@@ -183,28 +183,24 @@ interface CommonApi {
     @DELETE("delete-notification/{id}")
     suspend fun deleteNotification(
         @Path("id") id: String
-    ): BaseResponse<Any?>
+    ): BaseResponse<Any>
 
     @GET("searchFriend")
     suspend fun searchFriend(
         @Query("search") search: String
-    ): BaseResponse<List<UserResponse?>?>
+    ): BaseResponse<List<UserResponse?>>
 
     @GET("likes")
     suspend fun likes(
         @Query("postId") postId: String
-    ): BaseResponse<List<FriendsItem>>
+    ): BaseResponse<List<FriendsItem?>>
 
 
-    /**
-     * The whole response is nullable here, so callers must handle a null result as well as a null
-     * data value.
-     */
     @FormUrlEncoded
     @POST("like_unLike")
     suspend fun likeUnLikePost(
         @Field("postId") postId: String
-    ): BaseResponse<Boolean?>?
+    ): BaseResponse<Boolean>
 
 
     @Multipart
@@ -212,43 +208,42 @@ interface CommonApi {
     suspend fun addPost(
         @Part("type") type: RequestBody,
         @Part("share") share: RequestBody,
-        @Part("sharePostId") sharePostId: RequestBody,
-        @Part("shareUserId") shareUserId: RequestBody,
-        @Part("productId") productId: RequestBody,
-        @Part("storeId") storeId: RequestBody,
-        @Part("post") post: RequestBody,
-        @Part uploads: List<MultipartBody.Part?>,
-        @Part("departmentId") departmentId: RequestBody,
-    ): BaseResponse<Any?>?
+        @Part("sharePostId") sharePostId: RequestBody?,
+        @Part("shareUserId") shareUserId: RequestBody?,
+        @Part("productId") productId: RequestBody?,
+        @Part("storeId") storeId: RequestBody?,
+        @Part("post") post: RequestBody?,
+        @Part uploads: List<MultipartBody.Part>?,
+        @Part("departmentId") departmentId: RequestBody?,
+    ): BaseResponse<Any>
 
     @Multipart
     @POST("editPost")
     suspend fun editPost(
         @Part("postId") postId: RequestBody,
         @Part("type") type: RequestBody,
-        @Part("post") post: RequestBody,
-        @Part("deleteUploads") deleteUploads: RequestBody,
-        @Part uploads: List<MultipartBody.Part?>,
-    ): BaseResponse<Any?>?
+        @Part("post") post: RequestBody?,
+        @Part("deleteUploads") deleteUploads: RequestBody?,
+        @Part uploads: List<MultipartBody.Part>?,
+    ): BaseResponse<Any?>
 
 
     @FormUrlEncoded
     @HTTP(method = "DELETE", path = "deletePost", hasBody = true)
     suspend fun deletePost(
         @Field("postId") postId: String
-    ): BaseResponse<Any?>
+    ): BaseResponse<Any>
 
 
     /**
-     * The type string is forwarded unchanged alongside storeId. The result is nullable like
-     * likeUnLikePost.
+     * The type string is forwarded unchanged alongside storeId.
      */
     @FormUrlEncoded
     @POST("fav_unFav")
     suspend fun favUnFav(
         @Field("storeId") storeId: String,
         @Field("type") type: String
-    ): BaseResponse<Boolean?>?
+    ): BaseResponse<Boolean>
 
 
     @FormUrlEncoded
@@ -260,11 +255,11 @@ interface CommonApi {
         @Field("comment") comment: String,
         @Field("type") type: String,
         @Field("orderId") orderId: String
-    ): BaseResponse<Any?>?
+    ): BaseResponse<Any>
 
 
     @GET("categories")
-    suspend fun allCategories(): BaseResponse<List<AllCategoriesResponseItem>>
+    suspend fun allCategories(): BaseResponse<List<AllCategoriesResponseItem?>>
 
 
     @FormUrlEncoded
@@ -272,7 +267,7 @@ interface CommonApi {
     suspend fun addComment(
         @Field("postId") postId: String,
         @Field("comment") comment: String
-    ): BaseResponse<CommentItem?>?
+    ): BaseResponse<CommentItem?>
 
     @FormUrlEncoded
     @POST("editComment")
@@ -280,7 +275,7 @@ interface CommonApi {
         @Field("commentId") commentId: String,
         @Field("postId") postId: String,
         @Field("comment") comment: String
-    ): BaseResponse<CommentItem?>?
+    ): BaseResponse<CommentItem?>
 
 
     @FormUrlEncoded
@@ -288,12 +283,12 @@ interface CommonApi {
     suspend fun deleteComment(
         @Field("postId") postId: String,
         @Field("commentId") commentId: String
-    ): BaseResponse<Any?>
+    ): BaseResponse<Any>
 
     @GET("commentsPost")
     suspend fun commentsPost(
         @Query("postId") postId: String,
-    ): BaseResponse<CommentsResponse>
+    ): BaseResponse<CommentsResponse?>
 
     @GET("hyperpay-brands")
     suspend fun brands(): BaseResponse<List<BrandItem>>
@@ -307,7 +302,7 @@ interface CommonApi {
     suspend fun hyperPayIndex(
         @Field("brand") brand: String,
         @Field("amount") amount: String,
-    ): BaseResponse<String?>
+    ): BaseResponse<String>
 
     /**
      * Posts the same brand field as hyperPayIndex together with the given checkoutId.
@@ -317,11 +312,11 @@ interface CommonApi {
     suspend fun hyperPayResult(
         @Field("brand") brand: String,
         @Field("checkoutId") checkoutId: String,
-    ): BaseResponse<Any?>?
+    ): BaseResponse<Any>
 
     @GET("providers/working-days")
     suspend fun getWorkingDate(
-    ): BaseResponse<List<WorkingDate?>?>
+    ): BaseResponse<List<WorkingDate?>>
 
     /**
      * _method is sent in the URL query even though days goes in the form body. Callers that omit
@@ -334,7 +329,7 @@ interface CommonApi {
         @Field("days") days: String,
         @Query("_method") method: String = "patch"
 
-    ): BaseResponse<Any?>?
+    ): BaseResponse<Any>
 
 
 }
