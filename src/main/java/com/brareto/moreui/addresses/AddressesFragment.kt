@@ -94,7 +94,7 @@ class AddressesFragment :
     }
 
     override fun startObserver() {
-        super<BaseFragment>.startObserver()
+        super.startObserver()
         addressesObserver()
         deleteObserver()
     }

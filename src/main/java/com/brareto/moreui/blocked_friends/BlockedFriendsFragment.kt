@@ -47,7 +47,7 @@ class BlockedFriendsFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getViewModel().blockedFriends()
+        viewModel.blockedFriends()
     }
     private fun handleClicks() {
         binding.iToolbar.ivBack.setOnClickListener {
@@ -107,7 +107,7 @@ class BlockedFriendsFragment :
      */
     override fun onUnlockClicked(position: Int, friendId: String) {
         selectedFriendPosition = position
-        getViewModel().unBlockFriend(friendId)
+        viewModel.unBlockFriend(friendId)
     }
 
     override fun onFriendClicked(position: Int, friendId: String) {

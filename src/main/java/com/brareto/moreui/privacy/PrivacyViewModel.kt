@@ -16,8 +16,8 @@ class PrivacyViewModel@Inject constructor(
 ):BaseViewModel(){
 
     private var _privacyResponse =
-        MutableStateFlow<DataState<BaseResponse<UserResponse>?>>(DataState.Idle)
-    val privacyResponse: MutableStateFlow<DataState<BaseResponse<UserResponse>?>>
+        MutableStateFlow<DataState<BaseResponse<UserResponse>>>(DataState.Idle)
+    val privacyResponse: MutableStateFlow<DataState<BaseResponse<UserResponse>>>
         get() = _privacyResponse
 
     fun privacy( privacy:Boolean){
