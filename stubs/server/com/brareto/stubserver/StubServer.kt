@@ -48,6 +48,8 @@ class StubServer(port: Int = 0) {
     private val server: HttpServer =
         HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
+    val accounts = Accounts()
+
     val port: Int get() = server.address.port
 
     /** The address the app's base-URL setting takes (its end points lie under /api/v1/). */
@@ -56,6 +58,7 @@ class StubServer(port: Int = 0) {
     init {
         server.executor = Executors.newFixedThreadPool(4)
         server.createContext("/") { exchange -> exchange.use { serve(it) } }
+        installAuthRoutes()
     }
 
     /** Serves [method] [path] (relative to /api/v1/, e.g. "login") with [handler]. */
