@@ -9,6 +9,7 @@ import com.brareto.commonui.databinding.FragmentVideoPlayerBinding
 import com.brareto.coreui.base.BaseViewModel
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.SimpleExoPlayer
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -26,7 +27,9 @@ class VideoPlayerFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        player = ExoPlayer.Builder(requireContext()).build()
+        // ExoPlayer 2.14's own ExoPlayer.Builder needs the renderers given; SimpleExoPlayer's
+        // builder supplies the default ones.
+        player = SimpleExoPlayer.Builder(requireContext()).build()
 
         binding.vvVideo.player = player
 
