@@ -177,7 +177,7 @@ class ProductDetailsFragment :
                 textId = giftTextId,
                 price = total.toString(),
                 count = binding.tvCounter.fetchText(),
-                recipient = root.findViewById<AppCompatRadioButton>(rgReceiver.checkedRadioButtonId).tag as String
+                recipient = root.findViewById<AppCompatRadioButton>(rgReceiver.checkedRadioButtonId)!!.tag as String
             )
         }
     }
@@ -336,12 +336,12 @@ class ProductDetailsFragment :
 
                         addToCartFeaturesList.add(
                             selectedFeaturePosition,
-                            AddToCartFeatureModel(selectedFeature.featureId, option.optionId)
+                            AddToCartFeatureModel(selectedFeature.featureId.orEmpty(), option.optionId)
                         )
                     } else {
                         featuresList[selectedFeaturePosition] = it
                         addToCartFeaturesList[selectedFeaturePosition] =
-                            AddToCartFeatureModel(selectedFeature.featureId, option.optionId)
+                            AddToCartFeatureModel(selectedFeature.featureId.orEmpty(), option.optionId)
                     }
                 }
                 // Any change in selection hides add to cart until the cost is recalculated, so

@@ -104,7 +104,7 @@ class StoreProductsFilterFragment :
             binding.root.findViewById<AppCompatRadioButton>(binding.rgRate.checkedRadioButtonId)
         findNavController().previousBackStackEntry?.savedStateHandle?.set(
             "filter",
-            radioButtonSelected.tag.toString()
+            radioButtonSelected!!.tag.toString()
         )
 
         findNavController().popBackStack()
