@@ -27,7 +27,7 @@ class HomeViewModel @Inject constructor(
         get() = _likeUnLikeResponse
 
     /**
-     * Null limit, page and otherId are passed through as null. No defaults are picked here.
+     * Null limit and page are passed through as null; a null otherId is sent as empty.
      */
     fun posts(
         type: String,
@@ -43,7 +43,7 @@ class HomeViewModel @Inject constructor(
                 type = type,
                 limit = limit,
                 page = page,
-                otherId = otherId,
+                otherId = otherId.orEmpty(),
             ).collectLatest {
                 // Each state overwrites the last one. Observers see only the newest.
                 _postsResponse.value = it
