@@ -54,7 +54,7 @@ class ProductDetailsFragment :
     var total = 0.0
     var currency = ""
     /**
-     * The initial "null" text is what gets sent as warpId when no wrap is chosen.
+     * The initial "null" text is what gets sent as wrapId when no wrap is chosen.
      */
     private var wrapId = "null"
     private var giftCardId = ""
