@@ -20,7 +20,7 @@ class EditProfileUseCase @Inject constructor(private val commonRepository: Commo
         longitude:String,
         address:String,
         interests:String,
-        image:String
+        image:String?
     ) =
         flow<DataState<BaseResponse<UserResponse>>> {
             // Checks run in this order and the first failure emits a single Error and ends the

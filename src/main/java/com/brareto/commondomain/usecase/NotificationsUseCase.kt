@@ -11,7 +11,7 @@ class NotificationsUseCase @Inject constructor(
      * limit and page go to the repository as given, in that order, and nothing runs until
      * collected.
      */
-    suspend operator fun invoke(limit:String,page:String) = flow {
+    suspend operator fun invoke(limit:String?,page:String?) = flow {
         commonRepository.notifications(limit,page).collect{status ->
             emit(status)
         }

@@ -14,13 +14,13 @@ class SharePostUseCase @Inject constructor(
     suspend operator fun invoke(
         type: String,
         share: String,
-        sharePostId: String,
-        shareUserId: String,
-        productId: String,
-        storeId: String,
-        post: String,
-        uploads: List<String>,
-        departmentId: String
+        sharePostId: String?,
+        shareUserId: String?,
+        productId: String?,
+        storeId: String?,
+        post: String?,
+        uploads: List<String>?,
+        departmentId: String?
     ): Flow<DataState<BaseResponse<Any>>> = flow {
         // Arguments are passed by position and most are Strings, so reordering them here still
         // compiles but puts values in the wrong fields; none are validated.
