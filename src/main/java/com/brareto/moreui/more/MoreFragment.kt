@@ -2,7 +2,6 @@ package com.brareto.moreui.more
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -193,7 +192,7 @@ class MoreFragment :
         val moreList = arrayListOf<MoreGridModel>()
         moreList.add(
             MoreGridModel(
-                R.string.language, R.drawable.ic_language, com.brareto.navigation.R.id.action_global_homeLanguageFragment, bundleOf("fromWhere" to "more").toJson()
+                R.string.language, R.drawable.ic_language, com.brareto.navigation.R.id.action_global_homeLanguageFragment, mapOf("fromWhere" to "more").toJson()
             )
         )
         moreList.add(
