@@ -2263,6 +2263,504 @@ public final class DaggerUserApp_HiltComponents_SingletonC extends UserApp_HiltC
     }
 
     /**
+     * The unchecked warning comes from widening each Provider of a concrete view model to Provider
+     * of ViewModel. Java generics are invariant, so this cannot be done without a raw cast.
+     */
+    @SuppressWarnings("unchecked")
+    @Override
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+      // The keys are fully qualified class names. A view model is found by the name of its class,
+      // so moving or renaming a class changes its key. An entry whose string no longer matches the
+      // class name is never found. The 68 passed to newMapBuilder is the expected entry count and
+      // equals the number of put calls. Keep the two in step when adding or removing a view model,
+      // because the count only sizes the map up front and never caps it. A repeated key does not
+      // add an entry: the later put replaces the earlier one, so every class name must appear
+      // once. Each value goes through a raw Provider cast, because a Provider of a concrete type
+      // is not a Provider of ViewModel. The cast is unchecked, so a field of the wrong type shows
+      // up only when the provider's result is used as a ViewModel. A new map is built on every
+      // call. None of the providers is invoked here, so no view model is created until the factory
+      // asks for one.
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(68).put("com.brareto.authui.activation.ActivationViewModel", ((Provider) ViewModelCImpl.this.activationViewModelProvider)).put("com.brareto.marketplaceui.add_advertise.AddAdvertiseViewModel", ((Provider) ViewModelCImpl.this.addAdvertiseViewModelProvider)).put("com.brareto.moreui.add_edit_address.AddEditAddressViewModel", ((Provider) ViewModelCImpl.this.addEditAddressViewModelProvider)).put("com.brareto.commonui.add_post.AddPostViewModel", ((Provider) ViewModelCImpl.this.addPostViewModelProvider)).put("com.brareto.commonui.add_rate.AddRateDialogViewModel", ((Provider) ViewModelCImpl.this.addRateDialogViewModelProvider)).put("com.brareto.moreui.addresses.AddressesViewModel", ((Provider) ViewModelCImpl.this.addressesViewModelProvider)).put("com.brareto.marketplaceui.advertise_details.AdvertiseDetailsViewModel", ((Provider) ViewModelCImpl.this.advertiseDetailsViewModelProvider)).put("com.brareto.marketplaceui.advertise_packages_payment.AdvertisePackagesPaymentViewModel", ((Provider) ViewModelCImpl.this.advertisePackagesPaymentViewModelProvider)).put("com.brareto.storesui.all_categories.AllCategoriesViewModel", ((Provider) ViewModelCImpl.this.allCategoriesViewModelProvider)).put("com.brareto.storesui.all_products.AllProductsViewModel", ((Provider) ViewModelCImpl.this.allProductsViewModelProvider)).put("com.brareto.moreui.blocked_friends.BlockedFriendsViewModel", ((Provider) ViewModelCImpl.this.blockedFriendsViewModelProvider)).put("com.brareto.cartui.cart_details.CartDetailsViewModel", ((Provider) ViewModelCImpl.this.cartDetailsViewModelProvider)).put("com.brareto.cartui.cart.CartViewModel", ((Provider) ViewModelCImpl.this.cartViewModelProvider)).put("com.brareto.storesui.category_stores.CategoryStoresViewModel", ((Provider) ViewModelCImpl.this.categoryStoresViewModelProvider)).put("com.brareto.commonui.change_pass.ChangePasswordViewModel", ((Provider) ViewModelCImpl.this.changePasswordViewModelProvider)).put("com.brareto.chatui.chat.ChatViewModel", ((Provider) ViewModelCImpl.this.chatViewModelProvider)).put("com.brareto.storesui.clients_opinions.ClientsOpinionsViewModel", ((Provider) ViewModelCImpl.this.clientsOpinionsViewModelProvider)).put("com.brareto.commonui.comments.CommentsViewModel", ((Provider) ViewModelCImpl.this.commentsViewModelProvider)).put("com.brareto.cartui.confirm_order.ConfirmOrderViewModel", ((Provider) ViewModelCImpl.this.confirmOrderViewModelProvider)).put("com.brareto.moreui.confirm_return_order.ConfirmReturnOrderViewModel", ((Provider) ViewModelCImpl.this.confirmReturnOrderViewModelProvider)).put("com.brareto.moreui.contact_us.ContactUSViewModel", ((Provider) ViewModelCImpl.this.contactUSViewModelProvider)).put("com.brareto.chatui.conversations.ConversationsViewModel", ((Provider) ViewModelCImpl.this.conversationsViewModelProvider)).put("com.brareto.marketplaceui.edit_advertise.EditAdvertiseViewModel", ((Provider) ViewModelCImpl.this.editAdvertiseViewModelProvider)).put("com.brareto.commonui.edit_comment.EditCommentViewModel", ((Provider) ViewModelCImpl.this.editCommentViewModelProvider)).put("com.brareto.commonui.edit_post.EditPostViewModel", ((Provider) ViewModelCImpl.this.editPostViewModelProvider)).put("com.brareto.commonui.edit_profile.EditProfileViewModel", ((Provider) ViewModelCImpl.this.editProfileViewModelProvider)).put("com.brareto.moreui.favorite.FavoriteViewModel", ((Provider) ViewModelCImpl.this.favoriteViewModelProvider)).put("com.brareto.moreui.friend_requests.FriendRequestsViewModel", ((Provider) ViewModelCImpl.this.friendRequestsViewModelProvider)).put("com.brareto.moreui.friends.FriendsViewModel", ((Provider) ViewModelCImpl.this.friendsViewModelProvider)).put("com.brareto.cartui.gift_complete_order.GiftCompleteOrderViewModel", ((Provider) ViewModelCImpl.this.giftCompleteOrderViewModelProvider)).put("com.brareto.storesui.home_search.HomeSearchViewModel", ((Provider) ViewModelCImpl.this.homeSearchViewModelProvider)).put("com.brareto.homeui.home.HomeViewModel", ((Provider) ViewModelCImpl.this.homeViewModelProvider)).put("com.brareto.commonui.interests.InterestsViewModel", ((Provider) ViewModelCImpl.this.interestsViewModelProvider)).put("com.brareto.commonui.likes.LikesViewModel", ((Provider) ViewModelCImpl.this.likesViewModelProvider)).put("com.brareto.coreui.MainViewModel", ((Provider) ViewModelCImpl.this.mainViewModelProvider)).put("com.brareto.marketplaceui.marketplace.MarketPlaceViewModel", ((Provider) ViewModelCImpl.this.marketPlaceViewModelProvider)).put("com.brareto.moreui.more.MoreViewModel", ((Provider) ViewModelCImpl.this.moreViewModelProvider)).put("com.brareto.commonui.my_profile.MyProfileViewModel", ((Provider) ViewModelCImpl.this.myProfileViewModelProvider)).put("com.brareto.moreui.notification_settings.NotificationSettingsViewModel", ((Provider) ViewModelCImpl.this.notificationSettingsViewModelProvider)).put("com.brareto.commonui.notifications.NotificationsViewModel", ((Provider) ViewModelCImpl.this.notificationsViewModelProvider)).put("com.brareto.moreui.order_details.OrderDetailsViewModel", ((Provider) ViewModelCImpl.this.orderDetailsViewModelProvider)).put("com.brareto.moreui.orders.OrdersViewModel", ((Provider) ViewModelCImpl.this.ordersViewModelProvider)).put("com.brareto.commonui.other_profile.OtherProfileViewModel", ((Provider) ViewModelCImpl.this.otherProfileViewModelProvider)).put("com.brareto.marketplaceui.package_subscription.PackageSubscriptionViewModel", ((Provider) ViewModelCImpl.this.packageSubscriptionViewModelProvider)).put("com.brareto.authui.forget_pass.phone_code.PhoneCodeViewModel", ((Provider) ViewModelCImpl.this.phoneCodeViewModelProvider)).put("com.brareto.moreui.points.PointsViewModel", ((Provider) ViewModelCImpl.this.pointsViewModelProvider)).put("com.brareto.moreui.privacy.PrivacyViewModel", ((Provider) ViewModelCImpl.this.privacyViewModelProvider)).put("com.brareto.storesui.product_details.ProductDetailsViewModel", ((Provider) ViewModelCImpl.this.productDetailsViewModelProvider)).put("com.brareto.moreui.questions.QuestionsViewModel", ((Provider) ViewModelCImpl.this.questionsViewModelProvider)).put("com.brareto.authui.register.RegisterViewModel", ((Provider) ViewModelCImpl.this.registerViewModelProvider)).put("com.brareto.commonui.report_friend.ReportFriendSheetViewModel", ((Provider) ViewModelCImpl.this.reportFriendSheetViewModelProvider)).put("com.brareto.authui.forget_pass.reset_pass.ResetPasswordViewModel", ((Provider) ViewModelCImpl.this.resetPasswordViewModelProvider)).put("com.brareto.moreui.retrieval.RetrievalViewModel", ((Provider) ViewModelCImpl.this.retrievalViewModelProvider)).put("com.brareto.homeui.search_friend.SearchFriendViewModel", ((Provider) ViewModelCImpl.this.searchFriendViewModelProvider)).put("com.brareto.marketplaceui.seller_advertise.SellerAdvertisesViewModel", ((Provider) ViewModelCImpl.this.sellerAdvertisesViewModelProvider)).put("com.brareto.commonui.share_post.SharePostSheetViewModel", ((Provider) ViewModelCImpl.this.sharePostSheetViewModelProvider)).put("com.brareto.moreui.shipping_delivery.ShippingDeliveryViewModel", ((Provider) ViewModelCImpl.this.shippingDeliveryViewModelProvider)).put("com.brareto.authui.login.SignInViewModel", ((Provider) ViewModelCImpl.this.signInViewModelProvider)).put("com.brareto.base.ui.fragment.splash_cycle.SplashViewModel", ((Provider) ViewModelCImpl.this.splashViewModelProvider)).put("com.brareto.storesui.store_details.StoreDetailsViewModel", ((Provider) ViewModelCImpl.this.storeDetailsViewModelProvider)).put("com.brareto.storesui.store_products_filter.StoreProductsFilterViewModel", ((Provider) ViewModelCImpl.this.storeProductsFilterViewModelProvider)).put("com.brareto.moreui.store_register.StoreRegisterViewModel", ((Provider) ViewModelCImpl.this.storeRegisterViewModelProvider)).put("com.brareto.storesui.stores.StoresViewModel", ((Provider) ViewModelCImpl.this.storesViewModelProvider)).put("com.brareto.moreui.terms.TermsViewModel", ((Provider) ViewModelCImpl.this.termsViewModelProvider)).put("com.brareto.moreui.top_users.TopUsersViewModel", ((Provider) ViewModelCImpl.this.topUsersViewModelProvider)).put("com.brareto.chatui.video_chat.VideoChatViewModel", ((Provider) ViewModelCImpl.this.videoChatViewModelProvider)).put("com.brareto.moreui.wallet.WalletViewModel", ((Provider) ViewModelCImpl.this.walletViewModelProvider)).put("com.brareto.moreui.who_are_we.WhoAreWeViewModel", ((Provider) ViewModelCImpl.this.whoAreWeViewModelProvider)).build();
+    }
+
+    /**
+     * This runs after the constructor, because the instance arrives already built. Code in the
+     * view model's constructor or init blocks therefore sees none of these eight members set. All
+     * eight setters belong to the base view model, so every view model in this class gets the same
+     * set of members. The same instance is returned so the caller can hand it straight back from
+     * its provider.
+     */
+    private ActivationViewModel injectActivationViewModel(ActivationViewModel instance) {
+      // Each use case comes from a fresh call to its accessor. Every view model receives whatever
+      // that accessor yields at the moment of injection, not a value captured once for the whole
+      // component.
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      // Returning the argument, rather than a new object, keeps the caller's reference and the
+      // injected object identical.
+      return instance;
+    }
+
+    /**
+     * This is the same eight-member base injection as for ActivationViewModel, applied after
+     * construction. A member added to the base view model must be added to every one of these
+     * methods. Otherwise the view models whose method lacks it keep that member unset.
+     */
+    private AddAdvertiseViewModel injectAddAdvertiseViewModel(AddAdvertiseViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    /**
+     * This is the same base injection applied to AddEditAddressViewModel. Nothing here touches
+     * members declared on the subclass itself.
+     */
+    private AddEditAddressViewModel injectAddEditAddressViewModel(AddEditAddressViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    /**
+     * This is the same base injection for AddPostViewModel. The setter calls are independent of
+     * each other, and none reads a value set by another.
+     */
+    private AddPostViewModel injectAddPostViewModel(AddPostViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    /**
+     * This is the same base injection for AddRateDialogViewModel. The instance must already be
+     * fully constructed before it is passed in.
+     */
+    private AddRateDialogViewModel injectAddRateDialogViewModel(AddRateDialogViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    /**
+     * This is the same base injection for AddressesViewModel. The lat and lng use cases are set as
+     * two separate members, so each can be supplied on its own.
+     */
+    private AddressesViewModel injectAddressesViewModel(AddressesViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+    /**
+     * Sets the base use cases on an advertise-details view model and returns that same object, not
+     * a copy, so a caller can inject and use the result in one expression. Nothing here checks the
+     * argument for null; it goes straight to the injector.
+     */
+    private AdvertiseDetailsViewModel injectAdvertiseDetailsViewModel(
+        AdvertiseDetailsViewModel instance) {
+      // Every method in this class runs these eight calls in the same order: device id, login
+      // flag, auth data, token, auth type, latitude, longitude, language. Any base-class logic
+      // triggered by one injection sees only the fields injected before it in this list. Each
+      // provider is called again for every view model, so whether two view models share a use case
+      // depends on what the provider returns.
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      // All eight base fields are set by this point, so the caller gets back an object it can use
+      // right away.
+      return instance;
+    }
+
+    /**
+     * Same eight base fields as above, for the packages-payment view model. If the base class
+     * gains or drops an injected field, this list must change along with every other method here.
+     */
+    private AdvertisePackagesPaymentViewModel injectAdvertisePackagesPaymentViewModel(
+        AdvertisePackagesPaymentViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    /**
+     * Injects the base use cases into the all-categories view model, in the shared order.
+     */
+    private AllCategoriesViewModel injectAllCategoriesViewModel(AllCategoriesViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    /**
+     * Injects the base use cases into the all-products view model. It keeps the same order so that
+     * every screen starts from the same base state.
+     */
+    private AllProductsViewModel injectAllProductsViewModel(AllProductsViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    /**
+     * Base use cases for the blocked-friends view model. The login flag and token are set before
+     * the location and language fields, as in every other method.
+     */
+    private BlockedFriendsViewModel injectBlockedFriendsViewModel(BlockedFriendsViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    /**
+     * Base use cases for the cart-details view model, set on the instance passed in and returned
+     * unchanged in identity.
+     */
+    private CartDetailsViewModel injectCartDetailsViewModel(CartDetailsViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    /**
+     * Base use cases for the cart view model. It mirrors the cart-details method line for line.
+     */
+    private CartViewModel injectCartViewModel(CartViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    /**
+     * Base use cases for the category-stores view model, in the shared eight-step order.
+     */
+    private CategoryStoresViewModel injectCategoryStoresViewModel(
+        CategoryStoresViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    /**
+     * Base use cases for the change-password view model. The auth data and token it depends on are
+     * injected like any other base field, with no special order.
+     */
+    private ChangePasswordViewModel injectChangePasswordViewModel(
+        ChangePasswordViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    /**
+     * Base use cases for the chat view model. The device id comes first here as everywhere else.
+     */
+    private ChatViewModel injectChatViewModel(ChatViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    /**
+     * Base use cases for the clients-opinions view model, in the same fixed order.
+     */
+    private ClientsOpinionsViewModel injectClientsOpinionsViewModel(
+        ClientsOpinionsViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    /**
+     * Base use cases for the comments view model. No view-model-specific field is set here.
+     */
+    private CommentsViewModel injectCommentsViewModel(CommentsViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    /**
+     * Base use cases for the confirm-order view model. The latitude and longitude are injected as
+     * two separate use cases, latitude first.
+     */
+    private ConfirmOrderViewModel injectConfirmOrderViewModel(ConfirmOrderViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    /**
+     * Base use cases for the confirm-return-order view model, kept in step with the confirm-order
+     * method.
+     */
+    private ConfirmReturnOrderViewModel injectConfirmReturnOrderViewModel(
+        ConfirmReturnOrderViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    /**
+     * Base use cases for the contact-us view model, in the shared order.
+     */
+    private ContactUSViewModel injectContactUSViewModel(ContactUSViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    /**
+     * Base use cases for the conversations view model. The same instance is returned so it can be
+     * used directly after injection.
+     */
+    private ConversationsViewModel injectConversationsViewModel(ConversationsViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    /**
+     * Base use cases for the edit-advertise view model, matching the other advertise methods
+     * above.
+     */
+    private EditAdvertiseViewModel injectEditAdvertiseViewModel(EditAdvertiseViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    /**
+     * Base use cases for the edit-comment view model, in the shared order.
+     */
+    private EditCommentViewModel injectEditCommentViewModel(EditCommentViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    /**
+     * Base use cases for the edit-post view model, in the shared order.
+     */
+    private EditPostViewModel injectEditPostViewModel(EditPostViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    /**
+     * Base use cases for the edit-profile view model. The language use case is set last, as in
+     * every method.
+     */
+    private EditProfileViewModel injectEditProfileViewModel(EditProfileViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    /**
+     * Base use cases for the favorite view model, in the same eight steps.
+     */
+    private FavoriteViewModel injectFavoriteViewModel(FavoriteViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    /**
+     * Base use cases for the friend-requests view model, kept identical to the friends method
+     * below.
+     */
+    private FriendRequestsViewModel injectFriendRequestsViewModel(
+        FriendRequestsViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    /**
+     * Base use cases for the friends view model. Adding a view model means adding a method of
+     * exactly this shape.
+     */
+    private FriendsViewModel injectFriendsViewModel(FriendsViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    /**
      * Members are set on an instance that already exists, so its constructor and field
      * initializers have already run. Code there cannot rely on any of these eight members; only
      * code that runs after this method returns sees them filled. The method returns the same
@@ -2641,21 +3139,510 @@ public final class DaggerUserApp_HiltComponents_SingletonC extends UserApp_HiltC
       BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
       return instance;
     }
-  }
 
     /**
-     * This is the per-activity component. It holds its singleton and retained parents, and it
-     * builds the fragment, view and view-model children for one activity.
+     * A single provider class serves every view-model binding in this component, and the int id
+     * tells the bindings apart. It keeps references to all three enclosing components so that any
+     * case can reach bindings at any scope.
      */
-    private static final class ActivityCImpl extends UserApp_HiltComponents.ActivityC {
-      private Provider<ProgressUtil> provideProgressUtilProvider;
-      /**
-       * This self-reference is passed to child builders so that they hold this activity component
-       * and not a new one.
-       */
-      private final ActivityCImpl activityCImpl = this;
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      SwitchingProvider(DaggerUserApp_HiltComponents_SingletonC singletonC,
+          ActivityRetainedCImpl activityRetainedCImpl, ViewModelCImpl viewModelCImpl, int id) {
+        // All four fields are assigned once and never change, so a provider always resolves the
+        // same binding against the same components.
+        this.singletonC = singletonC;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // The id is fixed when the provider is built and picks one view-model factory method. Ids
+        // run from 0 to 67 with no gaps. Whoever creates a SwitchingProvider must pass the id
+        // whose case returns the requested T, because nothing here checks that pairing.
+        switch (id) {
+          case 0:
+          // Because of erasure, this cast does not check anything at runtime. If an id is paired
+          // with the wrong T, the ClassCastException surfaces at the caller's assignment, not
+          // here.
+          return (T) viewModelCImpl.activationViewModel();
+
+          case 1:
+          return (T) viewModelCImpl.addAdvertiseViewModel();
+
+          case 2:
+          return (T) viewModelCImpl.addEditAddressViewModel();
+
+          case 3:
+          return (T) viewModelCImpl.addPostViewModel();
+
+          case 4:
+          return (T) viewModelCImpl.addRateDialogViewModel();
+
+          case 5:
+          return (T) viewModelCImpl.addressesViewModel();
+
+          case 6:
+          return (T) viewModelCImpl.advertiseDetailsViewModel();
+
+          case 7:
+          return (T) viewModelCImpl.advertisePackagesPaymentViewModel();
+
+          case 8:
+          return (T) viewModelCImpl.allCategoriesViewModel();
+
+          case 9:
+          return (T) viewModelCImpl.allProductsViewModel();
+
+          case 10:
+          return (T) viewModelCImpl.blockedFriendsViewModel();
+
+          case 11:
+          return (T) viewModelCImpl.cartDetailsViewModel();
+
+          case 12:
+          return (T) viewModelCImpl.cartViewModel();
+
+          case 13:
+          return (T) viewModelCImpl.categoryStoresViewModel();
+
+          case 14:
+          return (T) viewModelCImpl.changePasswordViewModel();
+
+          case 15:
+          return (T) viewModelCImpl.chatViewModel();
+
+          case 16:
+          return (T) viewModelCImpl.clientsOpinionsViewModel();
+
+          case 17:
+          return (T) viewModelCImpl.commentsViewModel();
+
+          case 18:
+          return (T) viewModelCImpl.confirmOrderViewModel();
+
+          case 19:
+          return (T) viewModelCImpl.confirmReturnOrderViewModel();
+
+          case 20:
+          return (T) viewModelCImpl.contactUSViewModel();
+
+          case 21:
+          return (T) viewModelCImpl.conversationsViewModel();
+
+          case 22:
+          return (T) viewModelCImpl.editAdvertiseViewModel();
+
+          case 23:
+          return (T) viewModelCImpl.editCommentViewModel();
+
+          case 24:
+          return (T) viewModelCImpl.editPostViewModel();
+
+          case 25:
+          return (T) viewModelCImpl.editProfileViewModel();
+
+          case 26:
+          return (T) viewModelCImpl.favoriteViewModel();
+
+          case 27:
+          return (T) viewModelCImpl.friendRequestsViewModel();
+
+          case 28:
+          return (T) viewModelCImpl.friendsViewModel();
+
+          case 29:
+          return (T) viewModelCImpl.giftCompleteOrderViewModel();
+
+          case 30:
+          return (T) viewModelCImpl.homeSearchViewModel();
+
+          case 31:
+          return (T) viewModelCImpl.homeViewModel();
+
+          case 32:
+          return (T) viewModelCImpl.interestsViewModel();
+
+          case 33:
+          return (T) viewModelCImpl.likesViewModel();
+
+          case 34:
+          return (T) viewModelCImpl.mainViewModel();
+
+          case 35:
+          return (T) viewModelCImpl.marketPlaceViewModel();
+
+          case 36:
+          return (T) viewModelCImpl.moreViewModel();
+
+          case 37:
+          return (T) viewModelCImpl.myProfileViewModel();
+
+          case 38:
+          return (T) viewModelCImpl.notificationSettingsViewModel();
+
+          case 39:
+          return (T) viewModelCImpl.notificationsViewModel();
+
+          case 40:
+          return (T) viewModelCImpl.orderDetailsViewModel();
+
+          case 41:
+          return (T) viewModelCImpl.ordersViewModel();
+
+          case 42:
+          return (T) viewModelCImpl.otherProfileViewModel();
+
+          case 43:
+          return (T) viewModelCImpl.packageSubscriptionViewModel();
+
+          case 44:
+          return (T) viewModelCImpl.phoneCodeViewModel();
+
+          case 45:
+          return (T) viewModelCImpl.pointsViewModel();
+
+          case 46:
+          return (T) viewModelCImpl.privacyViewModel();
+
+          case 47:
+          return (T) viewModelCImpl.productDetailsViewModel();
+
+          case 48:
+          return (T) viewModelCImpl.questionsViewModel();
+
+          case 49:
+          return (T) viewModelCImpl.registerViewModel();
+
+          case 50:
+          return (T) viewModelCImpl.reportFriendSheetViewModel();
+
+          case 51:
+          return (T) viewModelCImpl.resetPasswordViewModel();
+
+          case 52:
+          return (T) viewModelCImpl.retrievalViewModel();
+
+          case 53:
+          return (T) viewModelCImpl.searchFriendViewModel();
+
+          case 54:
+          return (T) viewModelCImpl.sellerAdvertisesViewModel();
+
+          case 55:
+          return (T) viewModelCImpl.sharePostSheetViewModel();
+
+          case 56:
+          return (T) viewModelCImpl.shippingDeliveryViewModel();
+
+          case 57:
+          return (T) viewModelCImpl.signInViewModel();
+
+          case 58:
+          return (T) viewModelCImpl.splashViewModel();
+
+          case 59:
+          return (T) viewModelCImpl.storeDetailsViewModel();
+
+          case 60:
+          return (T) viewModelCImpl.storeProductsFilterViewModel();
+
+          case 61:
+          return (T) viewModelCImpl.storeRegisterViewModel();
+
+          case 62:
+          return (T) viewModelCImpl.storesViewModel();
+
+          case 63:
+          return (T) viewModelCImpl.termsViewModel();
+
+          case 64:
+          return (T) viewModelCImpl.topUsersViewModel();
+
+          case 65:
+          return (T) viewModelCImpl.videoChatViewModel();
+
+          case 66:
+          return (T) viewModelCImpl.walletViewModel();
+
+          case 67:
+          return (T) viewModelCImpl.whoAreWeViewModel();
+
+          // Any id outside 0..67 is a wiring error, so it fails loudly instead of returning null.
+          // Adding a view model means adding a case here and keeping the numbering consistent with
+          // the ids handed out.
+          default: throw new AssertionError(id);
+        }
+      }
+
       private final DaggerUserApp_HiltComponents_SingletonC singletonC;
+
       private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ViewModelCImpl viewModelCImpl;
+
+      private final int id;
+    }
+
+    /**
+     * This is members injection on an already-constructed view model. Its constructor has finished
+     * before any of these fields are set, so BaseViewModel code that runs during construction
+     * cannot rely on them. Each field gets whatever its accessor method returns at the time of
+     * this call.
+     */
+    private SearchFriendViewModel injectSearchFriendViewModel(SearchFriendViewModel instance) {
+      // All eight setters run before the instance is returned, so callers only ever see a fully
+      // injected view model. The same eight-field sequence repeats in every inject method below.
+      // Adding a field to BaseViewModel means adding a line to each of them.
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    /**
+     * Same base-class injection as above, applied to this view model.
+     */
+    private SellerAdvertisesViewModel injectSellerAdvertisesViewModel(
+        SellerAdvertisesViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    /**
+     * Same base-class injection, applied to the share-post sheet's view model.
+     */
+    private SharePostSheetViewModel injectSharePostSheetViewModel(SharePostSheetViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    private ShippingDeliveryViewModel injectShippingDeliveryViewModel(
+        ShippingDeliveryViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    /**
+     * Same base-class injection. The sign-in view model receives the login, token and auth use
+     * cases like every other view model here.
+     */
+    private SignInViewModel injectSignInViewModel(SignInViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    /**
+     * Same base-class injection, applied to the splash view model.
+     */
+    private SplashViewModel injectSplashViewModel(SplashViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    private StoreDetailsViewModel injectStoreDetailsViewModel(StoreDetailsViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    private StoreProductsFilterViewModel injectStoreProductsFilterViewModel(
+        StoreProductsFilterViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    private StoreRegisterViewModel injectStoreRegisterViewModel(StoreRegisterViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    private StoresViewModel injectStoresViewModel(StoresViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    private TermsViewModel injectTermsViewModel(TermsViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    private TopUsersViewModel injectTopUsersViewModel(TopUsersViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    private VideoChatViewModel injectVideoChatViewModel(VideoChatViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    private WalletViewModel injectWalletViewModel(WalletViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+
+    private WhoAreWeViewModel injectWhoAreWeViewModel(WhoAreWeViewModel instance) {
+      BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCase());
+      BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCase());
+      BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCase());
+      BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCase());
+      BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCase());
+      BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCase());
+      BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCase());
+      BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCase());
+      return instance;
+    }
+  }
+
+  // This is the per-activity component. Its memoized providers live exactly as long as this
+  // object, which is tied to the single Activity passed in.
+  private static final class ActivityCImpl extends UserApp_HiltComponents.ActivityC {
+    /**
+     * This is assigned once in initialize(). It is null until the constructor reaches that call.
+     */
+    private Provider<ProgressUtil> provideProgressUtilProvider;
+
+    private Provider<GpsAndNetworkChecker> gpsAndNetworkCheckerProvider;
+
+    /**
+     * Field initializers run before the constructor body, so this self-reference is already set
+     * when initialize() passes activityCImpl to the providers.
+     */
+    private final ActivityCImpl activityCImpl = this;
+
+    private final DaggerUserApp_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    /**
+     * Module factories that need the activity read it from this field, for example progressUtil().
+     */
+    private final Activity activity;
+
+    private ActivityCImpl(DaggerUserApp_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl, Activity activity) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activity = activity;
+      // This must run last in the constructor. The providers capture singletonC and
+      // activityRetainedCImpl, and those fields are only set by the assignments above. If they
+      // were moved after this call, the providers would hold nulls.
+      initialize(activity);
+    }
+
+    private ProgressUtil progressUtil() {
+      // This calls the module factory directly with the bound activity. It does not go through
+      // provideProgressUtilProvider, so it does not read from that provider's memoized instance.
+      return ViewsModule_ProvideProgressUtilFactory.provideProgressUtil(activity);
+    }
+
+    private void initialize(Activity activityParam) {
+      // DoubleCheck memoizes the first get() and is thread-safe, so each ActivityCImpl holds at
+      // most one ProgressUtil through this provider. Ids 0 and 1 select the progress-util and
+      // gps/network-checker bindings for this activity.
+      this.provideProgressUtilProvider = DoubleCheck.provider(new SwitchingProvider<ProgressUtil>(singletonC, activityRetainedCImpl, activityCImpl, 0));
+      // This is memoized the same way, so it yields one GpsAndNetworkChecker per activity
+      // component, however many times the provider is read.
+      this.gpsAndNetworkCheckerProvider = DoubleCheck.provider(new SwitchingProvider<GpsAndNetworkChecker>(singletonC, activityRetainedCImpl, activityCImpl, 1));
+    }
 
       /**
        * Each public inject method only forwards to its private counterpart, which does the member
@@ -2792,7 +3779,7 @@ public final class DaggerUserApp_HiltComponents_SingletonC extends UserApp_HiltC
         }
       }
 
-    }
+  }
 
     /**
      * This is the component for a single view. It keeps references to the three enclosing
