@@ -18,7 +18,7 @@ import java.util.Locale
  * any push can be shown.
  */
 @HiltAndroidApp
-class UserApp:LocalizationApplication() {
+class UserApp:Hilt_UserApp() {
      val TAG = "App"
     private lateinit var notificationManager: NotificationManager
 
