@@ -41,6 +41,10 @@ fun success(data: Any?, message: String = "", extra: Map<String, Any?> = emptyMa
 
 fun fail(message: String, data: Any? = null) = Reply("fail", message, data)
 
+/** The server's one [T]: a part keeps its state in a class of its own, shared with the parts that read it. */
+inline fun <reified T : Any> StubServer.part(create: () -> T): T =
+    synchronized(parts) { parts.getOrPut(T::class.java, create) as T }
+
 class StubServer(port: Int = 0) {
 
     private val routes = mutableMapOf<String, (Request) -> Reply>()
@@ -49,6 +53,9 @@ class StubServer(port: Int = 0) {
         HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
     val accounts = Accounts()
+
+    /** Each part's state, made on first use: see [part]. */
+    val parts = mutableMapOf<Class<*>, Any>()
 
     val port: Int get() = server.address.port
 
