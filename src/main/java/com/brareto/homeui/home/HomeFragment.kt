@@ -263,17 +263,18 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(Fragm
 
     override fun onShareClicked(position: Int, post: PostItem) {
         // For type "post" the ids come from the embedded sharePost; otherwise the item's own ids
-        // are sent. The "type" argument is "post" either way.
+        // are sent; a missing id goes as empty, since the share sheet's arguments take no null.
+        // The "type" argument is "post" either way.
         if (post.type == "post"){
             nav?.navigate(
                 com.brareto.navigation.R.id.action_global_sharePostSheetFragment,
                 bundleOf(
                     "type" to "post",
                     "share" to "home",
-                    "sharePostId" to post.sharePost?.sharePostId,
-                    "shareUserId" to post.sharePost?.shareUserId,
-                    "productId" to post.sharePost?.shareProductId,
-                    "storeId" to post.sharePost?.shareStoreId,
+                    "sharePostId" to post.sharePost?.sharePostId.orEmpty(),
+                    "shareUserId" to post.sharePost?.shareUserId.orEmpty(),
+                    "productId" to post.sharePost?.shareProductId.orEmpty(),
+                    "storeId" to post.sharePost?.shareStoreId.orEmpty(),
                 )
             )
         }else{
@@ -282,10 +283,10 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(Fragm
                 bundleOf(
                     "type" to "post",
                     "share" to "home",
-                    "sharePostId" to post.postId,
-                    "shareUserId" to post.userId,
-                    "productId" to post.productId,
-                    "storeId" to post.storeId
+                    "sharePostId" to post.postId.orEmpty(),
+                    "shareUserId" to post.userId.orEmpty(),
+                    "productId" to post.productId.orEmpty(),
+                    "storeId" to post.storeId.orEmpty()
                 )
             )
         }
