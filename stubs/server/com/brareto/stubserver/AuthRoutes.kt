@@ -1,5 +1,6 @@
 // Part of the server stand-in (see StubServer.kt): sign-up, activation by SMS code, sign-in and
-// password reset, as AuthEndPoints declares them.
+// password reset, as AuthEndPoints declares them. The app reads the data of every answer as
+// non-null (BaseResponse<Any>), so the code and password answers carry the phone number they concern.
 package com.brareto.stubserver
 
 fun StubServer.installAuthRoutes() {
@@ -41,19 +42,19 @@ fun StubServer.installAuthRoutes() {
         val phone = r.field("phoneNo").orEmpty()
         if (accounts.byPhone(phone) == null) return@route fail("This phone number is not registered")
         accounts.sendCode(phone)
-        success(null, "The code was sent again")
+        success(mapOf("phoneNo" to phone), "The code was sent again")
     }
     route("POST", "forget-password") { r ->
         val phone = r.field("phoneNo").orEmpty()
         if (accounts.byPhone(phone) == null) return@route fail("This phone number is not registered")
         accounts.sendCode(phone)
-        success(null, "The code was sent")
+        success(mapOf("phoneNo" to phone), "The code was sent")
     }
     route("POST", "forget-check-code") { r ->
         val phone = r.field("phoneNo").orEmpty()
         if (accounts.smsCodes[phone] == null || accounts.smsCodes[phone] != r.field("activationCode")) {
             fail("Wrong code")
-        } else success(null)
+        } else success(mapOf("phoneNo" to phone))
     }
     route("POST", "reset-password") { r ->
         val account = accounts.byPhone(r.field("phoneNo").orEmpty())
@@ -63,7 +64,7 @@ fun StubServer.installAuthRoutes() {
         account.password = r.field("password").orEmpty()
         account.active = true
         accounts.smsCodes.remove(account.phoneNo)
-        success(null, "Your password was changed")
+        success(mapOf("phoneNo" to account.phoneNo), "Your password was changed")
     }
     route("POST", "sign-out") { r -> signedIn(r) { success(null) } }
 }
