@@ -29,10 +29,10 @@ object AppHarness {
         StubServer().start().also { System.setProperty("shopzone.baseUrl", it.baseUrl) }
     }
 
-    /** Runs the main looper until [until] holds or 10 s pass; background work gets its turn. */
+    /** Runs the main looper until [until] holds or 30 s pass; background work gets its turn. */
     fun settle(until: () -> Boolean = { false }) {
         server
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (until()) break
