@@ -66,6 +66,7 @@ class StubServer(port: Int = 0) {
         server.executor = Executors.newFixedThreadPool(4)
         server.createContext("/") { exchange -> exchange.use { serve(it) } }
         installAuthRoutes()
+        installSocialRoutes()
     }
 
     /** Serves [method] [path] (relative to /api/v1/, e.g. "login") with [handler]. */
