@@ -67,6 +67,7 @@ class StubServer(port: Int = 0) {
         server.createContext("/") { exchange -> exchange.use { serve(it) } }
         installAuthRoutes()
         installSocialRoutes()
+        installMoreRoutes()
     }
 
     /** Serves [method] [path] (relative to /api/v1/, e.g. "login") with [handler]. */
