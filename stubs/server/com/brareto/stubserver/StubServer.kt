@@ -68,6 +68,7 @@ class StubServer(port: Int = 0) {
         installAuthRoutes()
         installSocialRoutes()
         installMoreRoutes()
+        installMoreOrdersRoutes()
     }
 
     /** Serves [method] [path] (relative to /api/v1/, e.g. "login") with [handler]. */
