@@ -29,6 +29,7 @@ class ResourceTableTest {
         assertEquals(com.brareto.navigation.R.id.splashFragment, idOf("splashFragment", "id"))
         assertEquals(com.brareto.navigation.R.navigation.splash_navigation, idOf("splash_navigation", "xml"))
         assertEquals(com.brareto.base.R.mipmap.ic_launcher_app, idOf("ic_launcher_app", "mipmap"))
+        assertEquals(com.brareto.coreui.R.string.app_name, idOf("app_name", "string"))
     }
 
     @Test
