@@ -69,6 +69,7 @@ class StubServer(port: Int = 0) {
         installSocialRoutes()
         installMoreRoutes()
         installMoreOrdersRoutes()
+        installChatRoutes()
     }
 
     /** Serves [method] [path] (relative to /api/v1/, e.g. "login") with [handler]. */
