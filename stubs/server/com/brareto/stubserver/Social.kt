@@ -158,7 +158,7 @@ class Social {
                 )
             },
             "productId" to post.productId, "storeId" to post.storeId,
-            "productRate" to post.productId?.let { averageRate("product", it)?.toString() },
+            "productRate" to post.productId?.let { (averageRate("product", it) ?: 0.0).toString() },
             "permissions" to if (post.userId == viewer) listOf("edit", "delete") else emptyList(),
         )
     }
