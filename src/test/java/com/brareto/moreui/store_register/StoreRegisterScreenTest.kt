@@ -30,7 +30,7 @@ import com.brareto.coreui.R as CoreR
 import com.example.moreui.R
 import com.brareto.navigation.R as NavR
 
-/** Register as a store: categories, location and the two images as each input check reaches them, and each input check. */
+/** Register as a store: categories, location, the two images, the submission, and each input check. */
 @RunWith(RobolectricTestRunner::class)
 class StoreRegisterScreenTest {
 
@@ -82,6 +82,18 @@ class StoreRegisterScreenTest {
         home.tapView(R.id.btn_send)
         settle()
         return home
+    }
+
+    @Test
+    fun registersTheStore() {
+        val more = AppHarness.server.part { More() }
+        val home = register()
+        settle { home.destination() == NavR.id.homeContainerFragment }
+        assertEquals(lastToast(), NavR.id.homeContainerFragment, home.destination())
+        val store = more.applications.single()
+        assertEquals(listOf("Sara Store", "24.71,46.67", "SA1234567890"), listOf(store.nameEn, store.address, store.ibanNumber))
+        assertEquals(listOf("2"), store.departments)
+        assertEquals(4, store.commercialImage.size)
     }
 
     private fun refused(message: Int, home: AppCompatActivity) {

@@ -200,7 +200,7 @@ interface MoreEndPoints {
         @Part("commercialNo") commercialNo: RequestBody,
         @Part commercialImage: MultipartBody.Part,
         @Part nationalIdImage: MultipartBody.Part,
-        @Part("interests") interests: List<RequestBody>,
+        @Part("interests") interests: List<@JvmSuppressWildcards RequestBody>,
         @Part("password") password: RequestBody,
     ): BaseResponse<Any>
 
