@@ -29,13 +29,16 @@ object AppHarness {
         StubServer().start().also { System.setProperty("shopzone.baseUrl", it.baseUrl) }
     }
 
-    /** Runs the main looper until [until] holds or 30 s pass; background work gets its turn. */
-    fun settle(until: () -> Boolean = { false }) {
+    /**
+     * Runs the main looper until [until] holds (or 30 s pass), or for 10 s when there is no
+     * condition; background work gets its turn.
+     */
+    fun settle(until: (() -> Boolean)? = null) {
         server
-        val end = System.currentTimeMillis() + 30_000
+        val end = System.currentTimeMillis() + if (until == null) 10_000 else 30_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (until()) break
+            if (until?.invoke() == true) break
             Thread.sleep(15)
         }
         shadowOf(Looper.getMainLooper()).idle()
