@@ -36,8 +36,9 @@ class Reply(
     val extra: Map<String, Any?> = emptyMap(),
 )
 
+/** A success with no data sends an empty object: the app reads `data` as non-null. */
 fun success(data: Any?, message: String = "", extra: Map<String, Any?> = emptyMap()) =
-    Reply("success", message, data, extra = extra)
+    Reply("success", message, data ?: emptyMap<String, Any>(), extra = extra)
 
 fun fail(message: String, data: Any? = null) = Reply("fail", message, data)
 
