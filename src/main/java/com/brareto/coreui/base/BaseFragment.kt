@@ -68,6 +68,8 @@ abstract class BaseFragment<VB : ViewBinding>(
                     onBackPressed()
                 }
             })
+        nav = requireActivity().findViewById<View>(R.id.nav_host_fragment)
+            ?.let { Navigation.findNavController(it) }
         // Called once per fragment instance, before any view exists; collectors that touch the
         // binding must wait for the view (launchWhenStarted or later).
         startObserver()

@@ -71,9 +71,6 @@ class MarketPlaceFragment :
     private fun setUI() {
         binding.iToolbar.tvTitle.text = getString(com.brareto.commonui.R.string.market)
         binding.iToolbar.ivBack.visibility = View.GONE
-        // getUserData only launches its read, so this loads the image from whatever userData holds
-        // at this moment.
-        Glide.with(requireContext()).load(userData.image).into(binding.ivProfile)
 
 
     }
@@ -128,6 +125,7 @@ class MarketPlaceFragment :
         lifecycleScope.launchWhenCreated {
             val userJsonString = preferenceRepository.getUserData().first()
             userData = Gson().fromJson(userJsonString, UserResponse::class.java)
+            Glide.with(requireContext()).load(userData.image).into(binding.ivProfile)
 
         }
     }
