@@ -69,6 +69,7 @@ class StubServer(port: Int = 0) {
         installAuthRoutes()
         installSocialRoutes()
         installMoreRoutes()
+        installMarketRoutes()
         installMoreOrdersRoutes()
         installChatRoutes()
     }
