@@ -67,6 +67,7 @@ class StubServer(port: Int = 0) {
         server.executor = Executors.newFixedThreadPool(4)
         server.createContext("/") { exchange -> exchange.use { serve(it) } }
         installAuthRoutes()
+        installShopRoutes()
         installSocialRoutes()
         installMoreRoutes()
         installMarketRoutes()
