@@ -61,6 +61,8 @@ class RegisterScreenTest {
     private fun View.type(id: Int, text: String) = findViewById<EditText>(id)!!.setText(text)
 
     private fun AppCompatActivity.expectMessage(id: Int) {
+        // the cities load first, so that its answer comes before the message and not after it
+        waitFor { (screen() as? RegisterFragment)?.allCities?.isNotEmpty() == true }
         form().findViewById<View>(R.id.btn_continue)!!.performClick()
         val message = context.getString(id)
         assertEquals(message, AuthFlow.toast(message))
