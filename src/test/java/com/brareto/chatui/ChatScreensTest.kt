@@ -76,6 +76,11 @@ class ChatScreensTest {
             settle { sockets.joined.values.any { it.userId == user.id } }
             others.add(this)
         }
+
+        fun send(text: String) = socket.emit(
+            "sendMessage",
+            JSONObject(mapOf("senderId" to user.id.toString(), "receiverId" to me.id.toString(), "conversationId" to chat.between(me.id, user.id).id, "lang" to "en", "message" to text, "type" to "text"))
+        )
     }
 
     private fun AppCompatActivity.page(): Fragment? {
@@ -106,11 +111,15 @@ class ChatScreensTest {
         return home
     }
 
+    private fun accounts(room: com.brareto.stubserver.Conversation) =
+        listOf(room.a, room.b).mapNotNull { AppHarness.server.accounts.byId[it] }
+
     /** Opens the conversation with [name] from the list, once its messages and socket are there. */
     private fun AppCompatActivity.open(name: String): ChatFragment {
         settle { rows(R.id.rv_rooms).any { it.shows(name) } }
         rows(R.id.rv_rooms).first { it.shows(name) }.performClick()
-        settle { (page() as? ChatFragment)?.view != null && sockets.joined.values.any { it.userId == me.id } }
+        val room = chat.conversations.values.first { accounts(it).any { a -> a.userName == name } }.id
+        settle { (page() as? ChatFragment)?.view != null && sockets.joined.values.any { it.userId == me.id && it.conversationId == room } }
         return page() as ChatFragment
     }
 
@@ -222,6 +231,31 @@ class ChatScreensTest {
         assertTrue(chat.files[sent.message]!!.contentEquals(byteArrayOf(7, 8, 9)))
         assertEquals("image", other.received.single().second.getString("type"))
         assertTrue(home.rows(R.id.rv_messages).any { it.findViewById<View>(R.id.iv_item_receiver_image) != null })
+    }
+
+    @Test
+    fun receivesMessagesLiveFromTheOtherSide() {
+        val imad = user("Imad Live")
+        chat.send(imad.id, me.id, "text", "First")
+        val other = OtherSide(imad)
+        val home = conversations()
+        home.open("Imad Live")
+        other.send("Live message")
+        settle { home.rows(R.id.rv_messages).any { it.shows("Live message") } }
+        assertTrue(home.rows(R.id.rv_messages).any { it.shows("Live message") })
+    }
+
+    @Test
+    fun joinsTheRoomOnOpeningAndLeavesItOnLeaving() {
+        val jana = user("Jana Room")
+        chat.send(jana.id, me.id, "text", "Hello")
+        val home = conversations()
+        home.open("Jana Room")
+        val room = chat.between(me.id, jana.id).id
+        assertTrue(sockets.joined.values.any { it.userId == me.id && it.conversationId == room })
+        home.view(R.id.iv_back).performClick()
+        settle { sockets.joined.values.none { it.conversationId == room } }
+        assertTrue(sockets.joined.values.none { it.conversationId == room })
     }
 
     @Test
