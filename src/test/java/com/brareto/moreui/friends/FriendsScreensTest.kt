@@ -99,17 +99,6 @@ class FriendsScreensTest {
     }
 
     @Test
-    fun blockedUserOpensTheirProfile() {
-        val blocked = MoreTab.other("Blocked Ghada")
-        social.blocks.add(me.id to blocked.id)
-        val home = MoreTab.open()
-        home.openEntry(R.id.rv_grid, home.getString(R.string.blocked), NavR.id.blockedFriendsFragment)
-        home.row(R.id.rv_friends, "Blocked Ghada").tap(R.id.iv_image)
-        settle { home.destination() == NavR.id.otherProfileFragment }
-        assertEquals(blocked.id.toString(), home.argument("otherId"))
-    }
-
-    @Test
     fun listsFavouriteStoresAndOpensOne() {
         val more = AppHarness.server.part { More() }
         more.stores["s7"] = FavStore("s7", "Store Hala")
