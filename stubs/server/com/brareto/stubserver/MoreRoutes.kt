@@ -1,6 +1,6 @@
 // Part of the server stand-in (see StubServer.kt): the more menu's end points of MoreEndPoints
-// (friends, friend requests and blocks read from Social; favourite stores; top users; the
-// notification and privacy flags; sign-out and account deletion; contact us; store sign-up; the
+// (friends, friend requests and blocks read from Social; favourite stores read from Shop; top users;
+// the notification and privacy flags; sign-out and account deletion; contact us; store sign-up; the
 // FAQ and the static pages), with the state of its own in one part (`part { More() }`).
 package com.brareto.stubserver
 
@@ -19,14 +19,7 @@ class StoreApplication(
     var status = "waitForAccept"
 }
 
-/** A store as the favourites list shows it (StoreItem). */
-class FavStore(val id: String, val name: String, val image: String = "", val rating: Int = 0)
-
 class More {
-    /** Stores a user can mark as favourite, by id, until the stores part keeps them. */
-    val stores = linkedMapOf<String, FavStore>()
-    /** Each account's favourite stores, in the order they were added. */
-    val favourites = mutableMapOf<Int, MutableList<String>>()
     val messages = mutableListOf<ContactMessage>()
     val applications = mutableListOf<StoreApplication>()
     val questions = listOf(
@@ -44,6 +37,7 @@ class More {
 fun StubServer.installMoreRoutes() {
     val more = part { More() }
     val social = part { Social() }
+    val shop = part { Shop() }
 
     // Friends, requests and blocks (the changes go through CommonApi's end points in SocialRoutes.kt)
     route("GET", "friends") { r ->
@@ -65,13 +59,14 @@ fun StubServer.installMoreRoutes() {
         }
     }
 
-    // Favourite stores
+    // Favourite stores (those favourited in the store screens, kept in Shop), in the order they were added
     route("GET", "favs") { r ->
         signedIn(r) { me ->
-            success(more.favourites[me.id].orEmpty().mapNotNull { more.stores[it] }.map {
+            val ids = synchronized(shop) { shop.favourites[me.id].orEmpty().toList() }
+            success(ids.mapNotNull { shop.store(it) }.map {
                 linkedMapOf(
-                    "storeId" to it.id, "storeName" to it.name, "storeImage" to it.image, "favId" to it.id,
-                    "rating" to it.rating, "count" to 0,
+                    "storeId" to it.id, "storeName" to it.name, "storeImage" to "", "favId" to it.id,
+                    "rating" to 4, "count" to 0,
                 )
             })
         }
@@ -113,7 +108,7 @@ fun StubServer.installMoreRoutes() {
             social.friendships.removeAll { it.first == me.id || it.second == me.id }
             social.requests.removeAll { it.first == me.id || it.second == me.id }
             social.blocks.removeAll { it.first == me.id || it.second == me.id }
-            more.favourites.remove(me.id)
+            synchronized(shop) { shop.favourites.remove(me.id) }
             success(me.id.toString(), "Your account was deleted")
         }
     }

@@ -7,8 +7,10 @@ import com.brareto.moreui.more.MoreTab.hasText
 import com.brareto.moreui.more.MoreTab.openEntry
 import com.brareto.moreui.more.MoreTab.row
 import com.brareto.moreui.more.MoreTab.rows
-import com.brareto.stubserver.More
-import com.brareto.stubserver.FavStore
+import com.brareto.moreui.favorite.FavoriteFragment
+import com.brareto.moreui.more.MoreTab.page
+import com.brareto.storesui.store_details.StoreDetailsFragment
+import com.brareto.stubserver.Shop
 import com.brareto.stubserver.Social
 import com.brareto.stubserver.part
 import com.brareto.testing.AppHarness
@@ -100,15 +102,22 @@ class FriendsScreensTest {
 
     @Test
     fun listsFavouriteStoresAndOpensOne() {
-        val more = AppHarness.server.part { More() }
-        more.stores["s7"] = FavStore("s7", "Store Hala")
-        more.favourites.getOrPut(me.id) { mutableListOf() }.add("s7")
+        val shop = AppHarness.server.part { Shop() }
+        synchronized(shop) { shop.favourites.getOrPut(me.id) { mutableSetOf() }.add("2") }
         val home = MoreTab.open()
         home.openEntry(R.id.rv_grid, home.getString(R.string.favourite), NavR.id.favoriteFragment)
-        home.row(R.id.rv_stores, "Store Hala").performClick()
-        settle { home.destination() == NavR.id.storeDetailsFragment }
-        assertEquals(NavR.id.storeDetailsFragment, home.destination())
-        assertEquals("s7", home.argument("storeId"))
+        home.row(R.id.rv_stores, "Tech Corner").performClick()
+        settle { (home.page() as? StoreDetailsFragment)?.binding?.tvName?.text?.toString() == "Tech Corner" }
+        assertEquals("2", home.argument("storeId"))
+        // Unfavourited in the store screen, it leaves the list
+        val store = home.page() as StoreDetailsFragment
+        store.binding.iToolbar.ivFav.performClick()
+        settle { lastToast() == "Removed from favourites" }
+        store.binding.iToolbar.ivBack.performClick()
+        val empty = { home.page()?.view?.findViewById<View>(com.brareto.coreui.R.id.tv_item_empty) }
+        settle { home.page() is FavoriteFragment && empty()?.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, empty()!!.visibility)
+        assertTrue(home.rows(R.id.rv_stores).none { it.hasText("Tech Corner") })
     }
 
     @Test

@@ -51,6 +51,9 @@ class SupportPagesTest {
     fun shippingAndDeliveryPage() = pageShows(R.string.shipping_and_Delivery, NavR.id.shippingDeliveryFragment, "delivery period")
 
     @Test
+    fun returnPolicyPage() = pageShows(R.string.return_and_terms, NavR.id.retrievalFragment, "within 7 days")
+
+    @Test
     fun termsPage() = pageShows(R.string.terms_of_use, NavR.id.termsFragment, "keep your account details private")
 
     @Test
