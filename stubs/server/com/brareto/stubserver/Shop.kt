@@ -1,6 +1,7 @@
 // Part of the server stand-in (see StubServer.kt): the shop's state (`part { Shop() }`): stores in the
 // catalogue's departments, their products with features, wraps, gift cards and texts, ads, clients'
-// opinions, favourite stores, each account's carts (one a store and recipient) and placed orders.
+// opinions, favourite stores and each account's carts (one a store and recipient); placed orders go
+// to the orders part (`part { MoreOrders() }`).
 package com.brareto.stubserver
 
 class ShopStore(val id: String, val name: String, val departmentId: String)
@@ -40,8 +41,6 @@ class ShopCart(val id: String, val accountId: Int, val store: ShopStore, val rec
     val total: Double get() = lines.sumOf { it.unitPrice * it.count }
 }
 
-class ShopOrder(val id: Int, val accountId: Int, val store: ShopStore, val fields: Map<String, String>)
-
 class Shop {
     val stores = listOf(
         ShopStore("1", "Fashion House", "1"),
@@ -64,7 +63,6 @@ class Shop {
     /** Favourite store ids of each account. */
     val favourites = mutableMapOf<Int, MutableSet<String>>()
     val carts = linkedMapOf<String, ShopCart>()
-    val orders = mutableListOf<ShopOrder>()
     private var nextId = 1
 
     fun newId(): String = synchronized(this) { (nextId++).toString() }

@@ -178,14 +178,14 @@ fun StubServer.installShopRoutes() {
     }
     route("DELETE", "deleteCard") { r ->
         signedIn(r) { me ->
-            val cart = shop.cart(me.id, r.field("cardId")) ?: return@signedIn fail("Cart not found")
+            val cart = shop.cart(me.id, r.field("cardId")) ?: return@signedIn fail("Cart not found", emptyMap<String, Any>())
             synchronized(shop) { shop.carts.remove(cart.id) }
             success(null, "Cart deleted")
         }
     }
     route("GET", "cardDetails") { r ->
         signedIn(r) { me ->
-            val cart = shop.cart(me.id, r.field("cardId")) ?: return@signedIn fail("Cart not found")
+            val cart = shop.cart(me.id, r.field("cardId")) ?: return@signedIn fail("Cart not found", emptyMap<String, Any>())
             synchronized(shop) {
                 success(linkedMapOf("card" to cartJson(cart), "products" to cart.lines.map(::lineJson),
                     "payments" to payments, "checkDelete" to false, "arrayEnough" to emptyList<Any>()))
@@ -194,15 +194,15 @@ fun StubServer.installShopRoutes() {
     }
     route("PUT", "editCard") { r ->
         signedIn(r) { me ->
-            val (_, line) = shop.line(me.id, r.field("cardId")) ?: return@signedIn fail("Product not found")
-            val count = r.field("count")?.toIntOrNull()?.takeIf { it >= 1 } ?: return@signedIn fail("Invalid quantity")
+            val (_, line) = shop.line(me.id, r.field("cardId")) ?: return@signedIn fail("Product not found", emptyMap<String, Any>())
+            val count = r.field("count")?.toIntOrNull()?.takeIf { it >= 1 } ?: return@signedIn fail("Invalid quantity", emptyMap<String, Any>())
             synchronized(shop) { line.count = count }
             success(null, "Quantity updated")
         }
     }
     route("DELETE", "deleteProductCard") { r ->
         signedIn(r) { me ->
-            val (cart, line) = shop.line(me.id, r.field("cardId")) ?: return@signedIn fail("Product not found")
+            val (cart, line) = shop.line(me.id, r.field("cardId")) ?: return@signedIn fail("Product not found", emptyMap<String, Any>())
             synchronized(shop) {
                 cart.lines.remove(line)
                 if (cart.lines.isEmpty()) shop.carts.remove(cart.id)
@@ -213,32 +213,41 @@ fun StubServer.installShopRoutes() {
     route("PUT", "checkCoupon") { r ->
         signedIn(r) {
             val code = r.field("code").orEmpty().trim()
-            val percent = shop.coupons[code.uppercase()] ?: return@signedIn fail("Invalid coupon")
-            val price = r.field("price")?.toDoubleOrNull() ?: return@signedIn fail("Invalid price")
+            val percent = shop.coupons[code.uppercase()] ?: return@signedIn fail("Invalid coupon", emptyMap<String, Any>())
+            val price = r.field("price")?.toDoubleOrNull() ?: return@signedIn fail("Invalid price", emptyMap<String, Any>())
             success(mapOf("coupon" to code, "discount" to money(price * percent / 100), "orderPrice" to money(price - price * percent / 100)),
                 "Coupon applied")
         }
     }
     route("PATCH", "calculateDeliveryAndCheck") { r ->
         signedIn(r) {
-            shop.store(r.field("storeId")) ?: return@signedIn fail("Store not found")
+            shop.store(r.field("storeId")) ?: return@signedIn fail("Store not found", "")
             if (r.field("latitude")?.toDoubleOrNull() == null || r.field("longitude")?.toDoubleOrNull() == null)
-                return@signedIn fail("Choose a delivery address")
+                return@signedIn fail("Choose a delivery address", "")
             success(shop.deliveryPrice.toString())
         }
     }
     route("POST", "confirmOrder") { r ->
         signedIn(r) { me ->
-            val store = shop.store(r.field("storeId")) ?: return@signedIn fail("Store not found")
+            val store = shop.store(r.field("storeId")) ?: return@signedIn fail("Store not found", emptyMap<String, Any>())
             val recipient = r.field("recipient").orNull() ?: "me"
-            val cart = shop.cartsOf(me.id, recipient).firstOrNull { it.store == store } ?: return@signedIn fail("Your cart is empty")
-            val discount = r.field("discount")?.toDoubleOrNull() ?: 0.0
-            val total = cart.total + shop.deliveryPrice - discount
+            val cart = shop.cartsOf(me.id, recipient).firstOrNull { it.store == store } ?: return@signedIn fail("Your cart is empty", emptyMap<String, Any>())
+            val latitude = r.field("latitude")?.toDoubleOrNull() ?: return@signedIn fail("Choose a delivery address", emptyMap<String, Any>())
+            val longitude = r.field("longitude")?.toDoubleOrNull() ?: return@signedIn fail("Choose a delivery address", emptyMap<String, Any>())
+            val percent = shop.coupons[r.field("coupon").orEmpty().trim().uppercase()] ?: 0
+            val address = part { Addresses() }.of(me.id).firstOrNull {
+                it.latitude == latitude && it.longitude == longitude && it.address == r.field("address")
+            } ?: AddressRecord(0, me.id, r.field("cityId").orEmpty(), latitude, longitude, r.field("address").orEmpty(),
+                r.field("street").orEmpty(), r.field("buildingNumber").orEmpty(), r.field("apartmentNumber").orEmpty())
+            val slug = r.field("paymentMethod").orNull() ?: "cash"
             val order = synchronized(shop) {
-                shop.carts.remove(cart.id)
-                ShopOrder(shop.orders.size + 1, me.id, store,
-                    r.fields.mapValues { it.value.first() } + mapOf("orderPrice" to money(cart.total), "totalPrice" to money(total),
-                        "deliveryPrice" to shop.deliveryPrice.toString())).also { shop.orders += it }
+                if (shop.carts.remove(cart.id) == null) return@signedIn fail("Your cart is empty", emptyMap<String, Any>())
+                part { MoreOrders() }.add { id, number ->
+                    MoreOrder(id, number, me.id, MoreOrderStore(store.id, store.name, ""),
+                        cart.lines.map { MoreOrderLine(it.product.id, it.product.name, it.unitPrice.toInt(), it.count, "", it.product.description) },
+                        slug, if (slug == "cash") "waitForAccept" else "waitForPay",
+                        shop.deliveryPrice, (cart.total * percent / 100).toInt(), address)
+                }
             }
             success(mapOf("orderId" to order.id), "Order placed")
         }
