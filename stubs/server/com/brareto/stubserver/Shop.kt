@@ -46,6 +46,7 @@ class Shop {
         ShopStore("1", "Fashion House", "1"),
         ShopStore("2", "Tech Corner", "2"),
         ShopStore("3", "Home Plus", "3"),
+        ShopStore("4", "Fashion Outlet", "1"),
     )
     val wraps = listOf("1" to 10.0, "2" to 15.0)
     val giftCards = listOf("1" to 5.0, "2" to 8.0)
@@ -58,6 +59,7 @@ class Shop {
             listOf(ShopFeature("1", "Size", listOf(ShopOption("1", "Small", 0.0), ShopOption("2", "Large", 20.0))))),
         ShopProduct("3", stores[1], "Phone", "A smart phone", 900.0, "21", 4),
         ShopProduct("4", stores[2], "Pan", "A frying pan", 60.0, "31", 3),
+        ShopProduct("5", stores[3], "Jacket", "A denim jacket", 120.0, "11", 2),
     )
     val opinions = mutableListOf(ShopOpinion("1", "Sara", 5, "Great quality"), ShopOpinion("1", "Ali", 4, "Good fit"))
     /** Favourite store ids of each account. */

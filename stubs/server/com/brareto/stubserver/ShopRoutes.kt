@@ -63,6 +63,9 @@ fun StubServer.installShopRoutes() {
     val shop = part { Shop() }
     val departments = part { Catalogue() }.departments
     val gson = Gson()
+    part { Social() }.productFields = { id ->
+        shop.product(id)?.let { mapOf("productName" to it.name, "productImage" to "", "productPrice" to "${money(it.price)} SAR", "storeName" to it.store.name) }.orEmpty()
+    }
     fun page(r: Request, list: List<Any?>): List<Any?> {
         val limit = r.field("limit")?.toIntOrNull() ?: return list
         val page = r.field("page")?.toIntOrNull() ?: 1

@@ -68,6 +68,8 @@ class Social {
     val reports = mutableListOf<UserReport>()
     val notices = mutableListOf<Notice>()
     val ratings = mutableListOf<Rating>()
+    /** A product post's product fields (name, image, price, store name), set by the shop's routes. */
+    var productFields: (String) -> Map<String, Any?> = { emptyMap() }
     /** Uploaded files by name (the routes give them URLs). */
     val files = linkedMapOf<String, ByteArray>()
 
@@ -160,7 +162,7 @@ class Social {
             "productId" to post.productId, "storeId" to post.storeId,
             "productRate" to post.productId?.let { (averageRate("product", it) ?: 0.0).toString() },
             "permissions" to if (post.userId == viewer) listOf("edit", "delete") else emptyList(),
-        )
+        ).apply { post.productId?.let { putAll(productFields(it)) } }
     }
 
     fun commentJson(comment: Comment, viewer: Int, accounts: Accounts): Map<String, Any?> {
