@@ -155,12 +155,17 @@ class CartScreensTest {
     }
 
     @Test
-    fun removesAProduct() {
-        val (_, details) = openDetails("me", 1, 2)
+    fun removesAProductAndLeavesTheEmptiedCart() {
+        val (home, details) = openDetails("me", 1, 2)
         details.binding.rvProducts.row(0).tap(R.id.iv_remove)
         frames { details.binding.rvProducts.adapter?.itemCount == 1 }
         assertEquals("Dress", details.binding.rvProducts.row(0).text(R.id.tv_name))
         assertEquals(listOf("Dress"), lines().map { it.product.name })
+        details.binding.rvProducts.row(0).tap(R.id.iv_remove)
+        val cart = home.await<CartFragment>()
+        frames { cart.binding.rvCart.adapter?.itemCount == 0 && cart.binding.lEmpty.tvItemEmpty.visibility == View.VISIBLE }
+        assertEquals(0, cart.binding.rvCart.adapter?.itemCount)
+        assertTrue(lines().isEmpty())
     }
 
     @Test
