@@ -49,9 +49,19 @@ class ChatScreensTest {
     private val sockets get() = AppHarness.server.part { ChatSockets(0) }
     private val me get() = AppHarness.account()
     private val others = mutableListOf<OtherSide>()
+    private var home: AppCompatActivity? = null
 
+    /**
+     * Leaves the chat screens, whose pause drops the app's socket. A test's app is never paused
+     * otherwise, and its socket's pending long poll holds one of the five requests a host that
+     * the socket client's shared OkHttp runs at once: a few tests later, new sockets stall.
+     */
     @After
-    fun closeOtherSides() = others.forEach { it.socket.disconnect() }
+    fun leave() {
+        others.forEach { it.socket.disconnect() }
+        home?.navController()?.popBackStack(NavR.id.homeContainerFragment, false)
+        settle { sockets.joined.values.none { it.userId == me.id } }
+    }
 
     private fun user(name: String): Account = AppHarness.server.accounts.add { id ->
         Account(id, name, "058${1000000 + id}", null, "secret1", "1", "Riyadh", 24.7, 46.7, "REF$id")
@@ -103,7 +113,7 @@ class ChatScreensTest {
 
     /** Signs in and opens the conversations tab (the fourth of the home container). */
     private fun conversations(): AppCompatActivity {
-        val home = AppHarness.signIn()
+        val home = AppHarness.signIn().also { this.home = it }
         settle { home.findViewById<View>(com.brareto.commonui.R.id.bnv_provider) != null }
         home.findViewById<BottomNavigationView>(com.brareto.commonui.R.id.bnv_provider)!!.selectedItemId =
             NavR.id.conversationsFragment
