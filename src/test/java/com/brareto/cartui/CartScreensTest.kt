@@ -78,7 +78,10 @@ class CartScreensTest {
         frames { home.findViewById<View>(CoreR.id.iv_cart) != null }
         home.window.decorView.tap(CoreR.id.iv_cart)
         val cart = home.await<CartFragment>()
-        if (recipient != "me") cart.binding.tlOrders.getTabAt(1)!!.select()
+        if (recipient != "me") {
+            frames { cart.viewModel.cartResponse.value is DataState.Success } // "me" first, so its answer cannot come last
+            cart.binding.tlOrders.getTabAt(1)!!.select()
+        }
         frames { cart.binding.rvCart.adapter?.itemCount == 1 }
         return home to cart
     }
