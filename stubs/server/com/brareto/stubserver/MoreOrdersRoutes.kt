@@ -83,8 +83,8 @@ class MoreOrder(
 class MoreReturnRequest(val orderId: Int, val productIds: List<String>, val reason: String, val billImage: ByteArray)
 
 /**
- * The orders of every account. Checkout (the cart part) makes orders; until its state holds
- * them, they are kept here (and tests put them here straight).
+ * The orders of every account: checkout (the cart part's routes) adds them here, and tests put
+ * them here straight.
  */
 class MoreOrders {
     val orders = linkedMapOf<Int, MoreOrder>()
