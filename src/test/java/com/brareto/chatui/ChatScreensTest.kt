@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.chatui.chat.ChatFragment
+import com.brareto.chatui.video_chat.VideoChatFragment
 import com.brareto.commonui.home_container.HomeContainerFragment
 import com.brareto.stubserver.Account
 import com.brareto.stubserver.Chat
@@ -21,6 +22,8 @@ import com.brareto.testing.AppHarness
 import com.brareto.testing.AppHarness.navController
 import com.brareto.testing.AppHarness.settle
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.opentok.android.AudioDeviceManager
+import com.opentok.android.BaseAudioDevice.OutputMode
 import io.socket.client.IO
 import io.socket.client.Socket
 import java.io.ByteArrayInputStream
@@ -266,6 +269,49 @@ class ChatScreensTest {
         home.view(R.id.iv_back).performClick()
         settle { sockets.joined.values.none { it.conversationId == room } }
         assertTrue(sockets.joined.values.none { it.conversationId == room })
+    }
+
+    /** Opens the conversation with a new user [name] and starts a call with [button]: the call screen. */
+    private fun call(name: String, button: Int): Pair<AppCompatActivity, OtherSide> {
+        val caller = user(name)
+        chat.send(caller.id, me.id, "text", "Call me")
+        val other = OtherSide(caller)
+        val home = conversations()
+        home.open(name)
+        settle { home.view(button).visibility == View.VISIBLE }
+        shadowOf(home.application).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.INTERNET)
+        home.view(button).performClick()
+        settle { (home.page() as? VideoChatFragment)?.view != null && other.received.any { it.first == "call" } }
+        return home to other
+    }
+
+    @Test
+    fun startsAVideoCallThatReachesTheOtherUser() {
+        val (home, other) = call("Kamal Video", R.id.iv_video)
+        val event = other.received.first { it.first == "call" }.second
+        assertEquals("start" to "video", event.getString("status") to event.getString("type"))
+        assertEquals(chat.sessions.values.last().sessionId, home.navController().currentBackStackEntry!!.arguments!!.getString("sessionId"))
+        assertEquals("Kamal Video", (home.view(R.id.tv_publisher_name) as TextView).text.toString())
+        assertEquals(1, (home.view(R.id.publisher_container) as ViewGroup).childCount)
+        assertEquals(View.VISIBLE, home.view(R.id.iv_switch).visibility)
+    }
+
+    @Test
+    fun runsAVoiceCallWithMuteCameraSpeakerAndEnd() {
+        val (home, other) = call("Maha Voice", R.id.iv_phone)
+        assertEquals(View.VISIBLE, home.view(R.id.ln_connecting).visibility)
+        assertEquals(OutputMode.Handset, AudioDeviceManager.getAudioDevice().outputMode)
+        home.view(R.id.iv_mice).performClick()
+        assertTrue(home.view(R.id.iv_mice).isActivated)
+        home.view(R.id.iv_speaker).performClick()
+        assertEquals(OutputMode.SpeakerPhone, AudioDeviceManager.getAudioDevice().outputMode)
+        home.view(R.id.iv_camera).performClick()
+        assertEquals(View.VISIBLE, home.view(R.id.publisher_container).visibility)
+        assertEquals(View.GONE, home.view(R.id.ln_connecting).visibility)
+        home.view(R.id.iv_cancel).performClick()
+        settle { other.received.any { it.second.optString("status") == "endCall" } && home.page() is ChatFragment }
+        assertTrue(other.received.any { it.second.optString("status") == "endCall" })
+        assertEquals(NavR.id.chatFragment, home.navController().currentDestination?.id)
     }
 
     @Test
