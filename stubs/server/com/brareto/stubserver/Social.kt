@@ -87,7 +87,7 @@ class Social {
 
     /** How [other] stands to [viewer], in the words of the profile screen. */
     fun status(viewer: Int, other: Int): String = when {
-        blockedEither(viewer, other) -> "blocked"
+        (other to viewer) in blocks -> "blocked"
         areFriends(viewer, other) -> "friends"
         (viewer to other) in requests -> "waitForReply"
         (other to viewer) in requests -> "waitForAccept"

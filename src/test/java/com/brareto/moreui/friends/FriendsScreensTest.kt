@@ -8,6 +8,7 @@ import com.brareto.moreui.more.MoreTab.openEntry
 import com.brareto.moreui.more.MoreTab.row
 import com.brareto.moreui.more.MoreTab.rows
 import com.brareto.moreui.favorite.FavoriteFragment
+import com.brareto.commonui.other_profile.OtherProfileFragment
 import com.brareto.moreui.more.MoreTab.page
 import com.brareto.storesui.store_details.StoreDetailsFragment
 import com.brareto.stubserver.Shop
@@ -98,6 +99,18 @@ class FriendsScreensTest {
         home.row(R.id.rv_friends, "Blocked Fadi").tap(R.id.tv_unblock)
         settle { home.rows(R.id.rv_friends).none { it.hasText("Blocked Fadi") } }
         assertFalse((me.id to blocked.id) in social.blocks)
+    }
+
+    @Test
+    fun blockedUserOpensTheirProfile() {
+        val blocked = MoreTab.other("Blocked Ghada")
+        social.blocks.add(me.id to blocked.id)
+        val home = MoreTab.open()
+        home.openEntry(R.id.rv_grid, home.getString(R.string.blocked), NavR.id.blockedFriendsFragment)
+        home.row(R.id.rv_friends, "Blocked Ghada").tap(R.id.iv_image)
+        settle { (home.page() as? OtherProfileFragment)?.binding?.iToolbar?.tvTitle?.text?.toString() == "Blocked Ghada" }
+        assertEquals(NavR.id.otherProfileFragment, home.destination())
+        assertEquals(blocked.id.toString(), home.argument("otherId"))
     }
 
     @Test
