@@ -230,6 +230,8 @@ class MarketPlaceScreensTest {
         frames { home.screen() is AddAdvertiseFragment }
         val add = home.screen() as AddAdvertiseFragment
         val root = add.requireView()
+        // The category and status sheets list what the screen's first answer brought.
+        frames { add.categoriesList.isNotEmpty() && add.statusList.isNotEmpty() }
         root.type(R.id.et_name, "Camping tent")
         root.type(R.id.et_price, "80")
         root.type(R.id.et_desc, "Two persons")
