@@ -28,9 +28,11 @@ import com.brareto.testing.AppHarness.settle
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import com.example.moreui.R as MoreR
 import com.brareto.navigation.R as NavR
 
@@ -96,8 +98,9 @@ class AddressesTest {
 
     private fun savingShows(home: AppCompatActivity, message: String) {
         home.tap(MoreR.id.btn_save)
-        settle { lastToast() == message }
-        assertEquals(message, lastToast())
+        // A late list answer may show its (empty) message after the check's.
+        settle { ShadowToast.showedToast(message) }
+        assertTrue(lastToast(), ShadowToast.showedToast(message))
     }
 
     @Test
