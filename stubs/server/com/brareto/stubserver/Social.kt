@@ -156,7 +156,7 @@ class Social {
                     "shareUploads" to shared?.uploads, "shareUserId" to shared?.userId?.toString(),
                     "shareUserName" to sharedOwner?.userName, "shareUserImage" to sharedOwner?.image,
                     "shareProductId" to shared?.productId, "shareStoreId" to shared?.storeId,
-                    "status" to if (shared == null) "deleted" else "active",
+                    "status" to if (shared == null) "unavailable" else "active",
                 )
             },
             "productId" to post.productId, "storeId" to post.storeId,

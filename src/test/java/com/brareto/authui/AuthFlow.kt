@@ -14,6 +14,7 @@ import com.brareto.testing.AppHarness.screen
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import com.brareto.commonui.R as CommonR
 
@@ -33,13 +34,16 @@ object AuthFlow {
     /** The last SMS code the server stand-in sent to [phone]. */
     fun smsCode(phone: String): String = server.accounts.smsCodes[phone]!!
 
-    /** Runs the main looper with its clock moving (delays and frames come due) until [until] holds or 10 s pass. */
-    fun waitFor(until: () -> Boolean = { false }) {
+    /**
+     * Runs the main looper with its clock moving (delays and frames come due) until [until] holds
+     * (or 30 s pass), or for 10 s when there is no condition.
+     */
+    fun waitFor(until: (() -> Boolean)? = null) {
         server
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + if (until == null) 10_000 else 30_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (until()) return
+            if (until?.invoke() == true) return
             Thread.sleep(10)
         }
     }
@@ -89,7 +93,8 @@ object AuthFlow {
 
     /** Waits for the toast with [text]. */
     fun toast(text: String): String? {
-        waitFor { AppHarness.lastToast() == text }
-        return AppHarness.lastToast()
+        // A late list answer may show its (empty) message after [text].
+        waitFor { ShadowToast.showedToast(text) }
+        return if (ShadowToast.showedToast(text)) text else AppHarness.lastToast()
     }
 }

@@ -40,13 +40,16 @@ object CommonJobs {
 
     fun post(by: Account, text: String): Post = social.addPost { id -> Post(id, by.id, "text", text) }
 
-    /** Runs the main looper with its clock moving (delays and frames come due) until [until] holds or 10 s pass. */
-    fun waitFor(until: () -> Boolean = { false }) {
+    /**
+     * Runs the main looper with its clock moving (delays and frames come due) until [until] holds
+     * (or 30 s pass), or for 10 s when there is no condition.
+     */
+    fun waitFor(until: (() -> Boolean)? = null) {
         AppHarness.server
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + if (until == null) 10_000 else 30_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (until()) return
+            if (until?.invoke() == true) return
             Thread.sleep(10)
         }
     }

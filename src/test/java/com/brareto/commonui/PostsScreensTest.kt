@@ -147,4 +147,13 @@ class PostsScreensTest {
         val share = social.posts.values.last()
         assertEquals(Triple("post", original.id, "Look at this"), Triple(share.type, share.sharePostId, share.text))
     }
+
+    @Test
+    fun sharedPostWhoseOriginalIsGoneShowsUnavailable() {
+        social.addPost { id -> com.brareto.stubserver.Post(id, me().id, "post", "Look", sharePostId = 9999) }
+        val (_, profile) = myProfile()
+        val row = profile.posts().row(0)
+        assertEquals(android.view.View.VISIBLE, row.findViewById<android.view.View>(CoreR.id.cv_unavailable)!!.visibility)
+        assertEquals(android.view.View.GONE, row.findViewById<android.view.View>(CoreR.id.rv_posts)!!.visibility)
+    }
 }

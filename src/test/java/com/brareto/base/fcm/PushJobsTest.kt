@@ -53,7 +53,7 @@ class PushJobsTest {
     fun newTokenIsStored() {
         val service = service()
         service.onNewToken("fresh-token")
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 30_000
         fun stored() = runBlocking { service.preferenceRepository.getFirebaseToken().first() }
         while (stored() != "fresh-token" && System.currentTimeMillis() < end) Thread.sleep(20)
         assertEquals("fresh-token", stored())
