@@ -115,7 +115,8 @@ class OrdersTest {
         home.onScreen<View>(MoreR.id.btn_pay)!!.performClick()
         settle { home.screen() is BrandsSheetFragment }
         home.tapText("Visa")
-        settle { shadowOf(home).peekNextStartedActivityForResult() != null }
+        // The checkout starts once the checkout id has come; the home activity's own start stands below it.
+        settle { shadowOf(home).peekNextStartedActivityForResult()?.intent?.component?.className == CheckoutActivity::class.java.name }
         val checkout = shadowOf(home).nextStartedActivityForResult
         assertEquals(CheckoutActivity::class.java.name, checkout.intent.component!!.className)
         shadowOf(home).receiveResult(checkout.intent, Activity.RESULT_CANCELED, null)
