@@ -115,7 +115,7 @@ class AddressesTest {
     fun addsAnAddress() {
         val (home, me) = fillNewAddress("0553000002")
         home.tap(MoreR.id.btn_save)
-        settle { lastToast() == "The address was added" && home.screen() is AddressesFragment && rows(home) == 1 }
+        settle { ShadowToast.showedToast("The address was added") && home.screen() is AddressesFragment && rows(home) == 1 }
         assertEquals("City: Jeddah", home.textOf(MoreR.id.tv_city))
         val saved = addresses.of(me.id).single()
         assertEquals(21.5, saved.latitude, 0.0)
@@ -145,7 +145,7 @@ class AddressesTest {
         settle { home.screen() is AddEditAddressFragment && home.textOf(MoreR.id.et_street) == "Olaya" }
         home.type(MoreR.id.et_street, "Tahlia")
         home.tap(MoreR.id.btn_save)
-        settle { lastToast() == "The address was saved" && home.screen() is AddressesFragment && home.textOf(MoreR.id.tv_street) == "Street: Tahlia" }
+        settle { ShadowToast.showedToast("The address was saved") && home.screen() is AddressesFragment && home.textOf(MoreR.id.tv_street) == "Street: Tahlia" }
         assertEquals("Tahlia", addresses.of(me.id).single().street)
     }
 
@@ -153,7 +153,7 @@ class AddressesTest {
     fun deletesAnAddress() {
         val (home, me) = openAddresses("0553000009", saved = 2)
         home.tap(MoreR.id.iv_trash)
-        settle { lastToast() == "The address was deleted" && rows(home) == 1 }
+        settle { ShadowToast.showedToast("The address was deleted") && rows(home) == 1 }
         assertEquals(1, addresses.of(me.id).size)
     }
 

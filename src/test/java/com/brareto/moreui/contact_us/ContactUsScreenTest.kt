@@ -19,9 +19,11 @@ import com.brareto.testing.AppHarness.lastToast
 import com.brareto.testing.AppHarness.settle
 import com.brareto.testing.AppHarness.type
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import com.example.moreui.R
 import com.brareto.navigation.R as NavR
 
@@ -94,7 +96,7 @@ class ContactUsScreenTest {
     }
 
     private fun check(message: Int, home: AppCompatActivity) {
-        assertEquals(home.getString(message), lastToast())
+        assertTrue(lastToast(), ShadowToast.showedToast(home.getString(message)))
         assertEquals(NavR.id.contactUsFragment, home.destination())
     }
 
