@@ -1,6 +1,5 @@
 package com.brareto.authui
 
-import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
 import androidx.appcompat.app.AppCompatActivity
@@ -11,14 +10,14 @@ import com.brareto.stubserver.Account
 import com.brareto.testing.AppHarness
 import com.brareto.testing.AppHarness.navController
 import com.brareto.testing.AppHarness.screen
+import com.brareto.testing.AppHarness.waitFor
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 import com.brareto.commonui.R as CommonR
 
-/** Helpers of the auth screens' tests: accounts in the server stand-in, the way to sign-in, waiting with the clock running. */
+/** Helpers of the auth screens' tests: accounts in the server stand-in and the way to sign-in. */
 object AuthFlow {
     val server get() = AppHarness.server
     private var nextPhone = 0
@@ -33,20 +32,6 @@ object AuthFlow {
 
     /** The last SMS code the server stand-in sent to [phone]. */
     fun smsCode(phone: String): String = server.accounts.smsCodes[phone]!!
-
-    /**
-     * Runs the main looper with its clock moving (delays and frames come due) until [until] holds
-     * (or 30 s pass), or for 10 s when there is no condition.
-     */
-    fun waitFor(until: (() -> Boolean)? = null) {
-        server
-        val end = System.currentTimeMillis() + if (until == null) 10_000 else 30_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (until?.invoke() == true) return
-            Thread.sleep(10)
-        }
-    }
 
     /** Launch and choose English: the auth activity on its sign-in screen. */
     fun openSignIn(): AppCompatActivity {

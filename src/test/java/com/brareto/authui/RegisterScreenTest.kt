@@ -10,7 +10,7 @@ import com.brareto.authui.AuthFlow.chooseInterests
 import com.brareto.authui.AuthFlow.opens
 import com.brareto.authui.AuthFlow.row
 import com.brareto.authui.AuthFlow.signInWith
-import com.brareto.authui.AuthFlow.waitFor
+import com.brareto.testing.AppHarness.waitFor
 import com.brareto.authui.register.RegisterFragment
 import com.brareto.coreui.HomeActivity
 import com.brareto.testing.AppHarness.navController

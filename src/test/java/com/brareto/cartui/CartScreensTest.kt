@@ -23,6 +23,7 @@ import com.brareto.testing.AppHarness
 import com.brareto.testing.AppHarness.lastToast
 import com.brareto.testing.AppHarness.screen
 import com.brareto.testing.AppHarness.settle
+import com.brareto.testing.AppHarness.waitFor
 import com.brareto.testing.AppHarness.tap
 import com.brareto.testing.AppHarness.type
 import com.google.gson.Gson
@@ -34,7 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
-import java.time.Duration
 import com.brareto.coreui.R as CoreR
 
 /** The cart, a cart's details (quantity, removal, coupon, payment), the gift recipient and the order's confirmation. */
@@ -44,18 +44,13 @@ class CartScreensTest {
 
     private val shop get() = AppHarness.server.part { Shop() }
 
-    private fun frames(until: () -> Boolean) = settle {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        until()
-    }
-
     private inline fun <reified T> AppCompatActivity.await(): T {
-        frames { screen() is T && screen()!!.view != null }
+        waitFor { screen() is T && screen()!!.view != null }
         return screen() as T
     }
 
     private fun RecyclerView.row(position: Int): View {
-        frames { findViewHolderForAdapterPosition(position) != null }
+        waitFor { findViewHolderForAdapterPosition(position) != null }
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
@@ -75,14 +70,14 @@ class CartScreensTest {
             }
         }
         val home = AppHarness.signIn()
-        frames { home.findViewById<View>(CoreR.id.iv_cart) != null }
+        waitFor { home.findViewById<View>(CoreR.id.iv_cart) != null }
         home.window.decorView.tap(CoreR.id.iv_cart)
         val cart = home.await<CartFragment>()
         if (recipient != "me") {
-            frames { cart.viewModel.cartResponse.value is DataState.Success } // "me" first, so its answer cannot come last
+            waitFor { cart.viewModel.cartResponse.value is DataState.Success } // "me" first, so its answer cannot come last
             cart.binding.tlOrders.getTabAt(1)!!.select()
         }
-        frames { cart.binding.rvCart.adapter?.itemCount == 1 }
+        waitFor { cart.binding.rvCart.adapter?.itemCount == 1 }
         return home to cart
     }
 
@@ -91,7 +86,7 @@ class CartScreensTest {
         val (home, cart) = openCart(recipient, *counts)
         cart.binding.rvCart.row(0).performClick()
         val details = home.await<CartDetailsFragment>()
-        frames { details.binding.rvProducts.adapter?.itemCount == counts.size && details.binding.rvPaymentMethods.adapter?.itemCount == 3 }
+        waitFor { details.binding.rvProducts.adapter?.itemCount == counts.size && details.binding.rvPaymentMethods.adapter?.itemCount == 3 }
         return home to details
     }
 
@@ -114,7 +109,7 @@ class CartScreensTest {
             shop.cartFor(account.id, shop.stores[1], "other").lines += CartLine(shop.newId(), shop.products[2], "", "", "", "", 900.0, 1)
         }
         cart.binding.tlOrders.getTabAt(1)!!.select()
-        frames { cart.binding.rvCart.row(0).text(R.id.tv_name) == "Tech Corner" }
+        waitFor { cart.binding.rvCart.row(0).text(R.id.tv_name) == "Tech Corner" }
         assertEquals("Tech Corner", cart.binding.rvCart.row(0).text(R.id.tv_name))
     }
 
@@ -123,7 +118,7 @@ class CartScreensTest {
         val (home, cart) = openCart("me", 1)
         cart.binding.rvCart.row(0).tap(R.id.iv_remove)
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        frames { cart.binding.rvCart.adapter?.itemCount == 0 }
+        waitFor { cart.binding.rvCart.adapter?.itemCount == 0 }
         assertEquals(home.getString(CoreR.string.there_are_no_products), cart.binding.lEmpty.tvItemEmpty.text.toString())
         assertEquals(View.VISIBLE, cart.binding.lEmpty.tvItemEmpty.visibility)
         assertTrue(lines().isEmpty())
@@ -143,7 +138,7 @@ class CartScreensTest {
     fun changesAProductsQuantity() {
         val (_, details) = openDetails("me", 2)
         details.binding.rvProducts.row(0).tap(R.id.iv_add)
-        frames { details.binding.rvProducts.row(0).text(R.id.tv_counter) == "3" }
+        waitFor { details.binding.rvProducts.row(0).text(R.id.tv_counter) == "3" }
         assertEquals("3", details.binding.rvProducts.row(0).text(R.id.tv_counter))
         assertEquals(3, lines().single().count)
     }
@@ -161,12 +156,12 @@ class CartScreensTest {
     fun removesAProductAndLeavesTheEmptiedCart() {
         val (home, details) = openDetails("me", 1, 2)
         details.binding.rvProducts.row(0).tap(R.id.iv_remove)
-        frames { details.binding.rvProducts.adapter?.itemCount == 1 }
+        waitFor { details.binding.rvProducts.adapter?.itemCount == 1 }
         assertEquals("Dress", details.binding.rvProducts.row(0).text(R.id.tv_name))
         assertEquals(listOf("Dress"), lines().map { it.product.name })
         details.binding.rvProducts.row(0).tap(R.id.iv_remove)
         val cart = home.await<CartFragment>()
-        frames { cart.binding.rvCart.adapter?.itemCount == 0 && cart.binding.lEmpty.tvItemEmpty.visibility == View.VISIBLE }
+        waitFor { cart.binding.rvCart.adapter?.itemCount == 0 && cart.binding.lEmpty.tvItemEmpty.visibility == View.VISIBLE }
         assertEquals(0, cart.binding.rvCart.adapter?.itemCount)
         assertTrue(lines().isEmpty())
     }
@@ -176,7 +171,7 @@ class CartScreensTest {
         val (_, details) = openDetails("me", 2)
         details.view!!.type(R.id.et_coupon, "SAVE10")
         details.binding.tvActiveCoupon.performClick()
-        frames { lastToast() == "Coupon applied" }
+        waitFor { lastToast() == "Coupon applied" }
         assertEquals("Coupon applied", lastToast())
         assertEquals("20", (details.viewModel.checkCouponResponse.value as DataState.Success).data.data?.discount)
     }
@@ -185,11 +180,11 @@ class CartScreensTest {
     fun refusesAnEmptyOrWrongCoupon() {
         val (home, details) = openDetails("me", 2)
         details.binding.tvActiveCoupon.performClick()
-        frames { lastToast() == home.getString(R.string.invalid_coupon) }
+        waitFor { lastToast() == home.getString(R.string.invalid_coupon) }
         assertEquals(home.getString(R.string.invalid_coupon), lastToast())
         details.view!!.type(R.id.et_coupon, "WRONG")
         details.binding.tvActiveCoupon.performClick()
-        frames { lastToast() == "Invalid coupon" }
+        waitFor { lastToast() == "Invalid coupon" }
         assertEquals("Invalid coupon", lastToast())
     }
 
@@ -204,12 +199,12 @@ class CartScreensTest {
         val picker = home.await<AddressesFragment>()
         picker.binding.rvAddresses.row(0).performClick()
         val confirm = home.await<ConfirmOrderFragment>()
-        frames { confirm.binding.lnDeliveryPrice.visibility == View.VISIBLE }
+        waitFor { confirm.binding.lnDeliveryPrice.visibility == View.VISIBLE }
         assertEquals("20 SAR", confirm.binding.tvDeliveryPrice.text.toString())
         assertEquals("220 SAR", confirm.binding.tvOverAllPrice.text.toString())
         val before = AppHarness.server.part { MoreOrders() }.orders.size
         confirm.binding.btnConfirm.performClick()
-        frames { home.screen() !is ConfirmOrderFragment }
+        waitFor { home.screen() !is ConfirmOrderFragment }
         val order = AppHarness.server.part { MoreOrders() }.orders.values.last()
         assertEquals(before + 1, AppHarness.server.part { MoreOrders() }.orders.size)
         assertEquals(listOf("online", "waitForPay", "Olaya Street"), listOf(order.slug, order.status, order.address?.address))
@@ -240,12 +235,12 @@ class CartScreensTest {
     fun giftRecipientNeedsANameAndAPhone() {
         val (home, gift) = openGiftOrder()
         gift.binding.btnComplete.performClick()
-        frames { lastToast() == home.getString(CoreR.string.error_invalid_name) }
+        waitFor { lastToast() == home.getString(CoreR.string.error_invalid_name) }
         assertEquals(home.getString(CoreR.string.error_invalid_name), lastToast())
         gift.view!!.type(R.id.et_name, "Sara")
         gift.view!!.type(R.id.et_phone, "12")
         gift.binding.btnComplete.performClick()
-        frames { lastToast() == home.getString(CoreR.string.error_invalid_phone) }
+        waitFor { lastToast() == home.getString(CoreR.string.error_invalid_phone) }
         assertEquals(home.getString(CoreR.string.error_invalid_phone), lastToast())
     }
 }

@@ -10,7 +10,7 @@ import com.brareto.commonui.CommonJobs.me
 import com.brareto.commonui.CommonJobs.open
 import com.brareto.commonui.CommonJobs.row
 import com.brareto.commonui.CommonJobs.social
-import com.brareto.commonui.CommonJobs.waitFor
+import com.brareto.testing.AppHarness.waitFor
 import com.brareto.commonui.add_rate.AddRateDialogFragment
 import com.brareto.commonui.change_pass.ChangePasswordFragment
 import com.brareto.commonui.cities.AllCitiesSheetFragment

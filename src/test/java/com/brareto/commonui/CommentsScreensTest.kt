@@ -9,7 +9,7 @@ import com.brareto.commonui.CommonJobs.post
 import com.brareto.commonui.CommonJobs.row
 import com.brareto.commonui.CommonJobs.social
 import com.brareto.commonui.CommonJobs.user
-import com.brareto.commonui.CommonJobs.waitFor
+import com.brareto.testing.AppHarness.waitFor
 import com.brareto.commonui.comment_actions.CommentActionsSheetFragment
 import com.brareto.commonui.comments.CommentsFragment
 import com.brareto.commonui.edit_comment.EditCommentSheetFragment

@@ -3,7 +3,6 @@ package com.brareto.commonui
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
@@ -16,12 +15,12 @@ import com.brareto.stubserver.part
 import com.brareto.testing.AppHarness
 import com.brareto.testing.AppHarness.navController
 import com.brareto.testing.AppHarness.screen
+import com.brareto.testing.AppHarness.waitFor
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayInputStream
 import java.io.File
-import java.time.Duration
 
-/** Helpers of the common screens' tests: the social state, other users, and waiting with the clock running. */
+/** Helpers of the common screens' tests: the social state and other users. */
 object CommonJobs {
     val server get() = AppHarness.server
     val social: Social get() = server.part { Social() }
@@ -39,20 +38,6 @@ object CommonJobs {
     }.apply { active = true; interests.add("1") }
 
     fun post(by: Account, text: String): Post = social.addPost { id -> Post(id, by.id, "text", text) }
-
-    /**
-     * Runs the main looper with its clock moving (delays and frames come due) until [until] holds
-     * (or 30 s pass), or for 10 s when there is no condition.
-     */
-    fun waitFor(until: (() -> Boolean)? = null) {
-        AppHarness.server
-        val end = System.currentTimeMillis() + if (until == null) 10_000 else 30_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (until?.invoke() == true) return
-            Thread.sleep(10)
-        }
-    }
 
     /** Goes to a destination as the screens of other parts do, and waits for [T] on screen. */
     inline fun <reified T : Fragment> AppCompatActivity.open(action: Int, vararg args: Pair<String, Any?>): T {

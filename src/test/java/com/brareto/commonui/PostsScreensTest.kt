@@ -9,7 +9,7 @@ import com.brareto.commonui.CommonJobs.pickFiles
 import com.brareto.commonui.CommonJobs.post
 import com.brareto.commonui.CommonJobs.row
 import com.brareto.commonui.CommonJobs.social
-import com.brareto.commonui.CommonJobs.waitFor
+import com.brareto.testing.AppHarness.waitFor
 import com.brareto.commonui.add_post.AddPostFragment
 import com.brareto.commonui.edit_post.EditPostFragment
 import com.brareto.commonui.my_profile.MyProfileFragment

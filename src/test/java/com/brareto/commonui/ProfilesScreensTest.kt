@@ -9,7 +9,7 @@ import com.brareto.commonui.CommonJobs.open
 import com.brareto.commonui.CommonJobs.row
 import com.brareto.commonui.CommonJobs.social
 import com.brareto.commonui.CommonJobs.user
-import com.brareto.commonui.CommonJobs.waitFor
+import com.brareto.testing.AppHarness.waitFor
 import com.brareto.commonui.notifications.NotificationsFragment
 import com.brareto.commonui.other_profile.OtherProfileFragment
 import com.brareto.commonui.other_profile_actions.OtherProfileActionsSheetFragment

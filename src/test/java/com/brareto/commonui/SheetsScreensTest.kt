@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brareto.commonui.CommonJobs.await
 import com.brareto.commonui.CommonJobs.open
 import com.brareto.commonui.CommonJobs.row
-import com.brareto.commonui.CommonJobs.waitFor
+import com.brareto.testing.AppHarness.waitFor
 import com.brareto.commonui.photo_viewer.PhotoViewerDialogFragment
 import com.brareto.commonui.video_player.VideoPlayerFragment
 import com.brareto.commonui.web_view_sheet.WebViewSheetFragment

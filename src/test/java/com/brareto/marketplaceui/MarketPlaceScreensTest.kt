@@ -5,7 +5,6 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -27,6 +26,7 @@ import com.brareto.testing.AppHarness.lastToast
 import com.brareto.testing.AppHarness.navController
 import com.brareto.testing.AppHarness.screen
 import com.brareto.testing.AppHarness.settle
+import com.brareto.testing.AppHarness.waitFor
 import com.brareto.testing.AppHarness.tap
 import com.brareto.testing.AppHarness.type
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -43,7 +43,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.time.Duration
 import com.brareto.commonui.R as CommonR
 import com.brareto.navigation.R as NavR
 
@@ -67,16 +66,10 @@ class MarketPlaceScreensTest {
                 "Works well", mutableListOf("http://127.0.0.1/ad.png")).also { market.ads += it }
         }
 
-    /** Lets frames and posted work run too (lists lay out their rows on a frame). */
-    private fun frames(until: () -> Boolean) = settle {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        until()
-    }
-
     private fun AppCompatActivity.openMarket(): MarketPlaceFragment {
         settle { findViewById<View>(CommonR.id.bnv_provider) != null }
         findViewById<BottomNavigationView>(CommonR.id.bnv_provider)!!.selectedItemId = NavR.id.marketPlaceFragment
-        frames { (screen() as? MarketPlaceFragment)?.takeIf { it.view != null }?.binding?.tlTabs?.tabCount == 2 }
+        waitFor { (screen() as? MarketPlaceFragment)?.takeIf { it.view != null }?.binding?.tlTabs?.tabCount == 2 }
         return screen() as MarketPlaceFragment
     }
 
@@ -89,7 +82,7 @@ class MarketPlaceScreensTest {
         val row = (0 until list.childCount).map { list.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.tv_name)!!.text.toString() == name }
         row.performClick()
-        frames { (screen() as? AdvertiseDetailsFragment)?.takeIf { it.view != null }?.binding?.tvName?.text?.toString() == name }
+        waitFor { (screen() as? AdvertiseDetailsFragment)?.takeIf { it.view != null }?.binding?.tvName?.text?.toString() == name }
     }
 
     private fun AppCompatActivity.details() = (screen() as AdvertiseDetailsFragment).binding
@@ -102,19 +95,19 @@ class MarketPlaceScreensTest {
         ad(seller, "Phone charger", department = "2", status = "1")
         val home = AppHarness.signIn(user("0550000002").phoneNo)
         val screen = home.openMarket()
-        frames { "Leather jacket" in screen.shown() }
+        waitFor { "Leather jacket" in screen.shown() }
         assertEquals(listOf("New", "Used"), (0 until 2).map { screen.binding.tlTabs.getTabAt(it)!!.text.toString() })
         assertFalse("Worn scarf" in screen.shown())
         assertFalse("Phone charger" in screen.shown())
 
         screen.binding.tlTabs.getTabAt(1)!!.select()
-        frames { "Worn scarf" in screen.shown() }
+        waitFor { "Worn scarf" in screen.shown() }
         assertFalse("Leather jacket" in screen.shown())
 
         screen.binding.tlTabs.getTabAt(0)!!.select()
-        frames { "Leather jacket" in screen.shown() }
+        waitFor { "Leather jacket" in screen.shown() }
         screen.binding.rvCategories.getChildAt(1).performClick()
-        frames { "Phone charger" in screen.shown() }
+        waitFor { "Phone charger" in screen.shown() }
         assertFalse("Leather jacket" in screen.shown())
     }
 
@@ -125,14 +118,14 @@ class MarketPlaceScreensTest {
         ad(user("0550000004"), "Someone's bike")
         val home = AppHarness.signIn(me.phoneNo)
         val screen = home.openMarket()
-        frames { "Someone's bike" in screen.shown() }
+        waitFor { "Someone's bike" in screen.shown() }
 
         screen.binding.ivProfile.performClick()
-        frames { screen.shown() == listOf("My old lamp") }
+        waitFor { screen.shown() == listOf("My old lamp") }
         assertEquals(home.getString(com.brareto.coreui.R.string.my_products), screen.binding.iToolbar.tvTitle.text.toString())
 
         screen.binding.iToolbar.ivBack.performClick()
-        frames { "Someone's bike" in screen.shown() }
+        waitFor { "Someone's bike" in screen.shown() }
         assertEquals(home.getString(CommonR.string.market), screen.binding.iToolbar.tvTitle.text.toString())
     }
 
@@ -142,13 +135,13 @@ class MarketPlaceScreensTest {
         ad(me, "Desk to delete")
         val home = AppHarness.signIn(me.phoneNo)
         val screen = home.openMarket()
-        frames { "Desk to delete" in screen.shown() }
+        waitFor { "Desk to delete" in screen.shown() }
         home.open("Desk to delete", screen.binding.rvProducts)
         assertEquals(View.VISIBLE, home.details().lnMyActions.visibility)
 
         home.details().tvRemove.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        frames { home.screen() is MarketPlaceFragment && "Desk to delete" !in screen.shown() }
+        waitFor { home.screen() is MarketPlaceFragment && "Desk to delete" !in screen.shown() }
         assertEquals("The advertise was deleted", lastToast())
         assertFalse(market.ads.any { it.name == "Desk to delete" })
         assertFalse("Desk to delete" in screen.shown())
@@ -160,11 +153,11 @@ class MarketPlaceScreensTest {
         ad(me, "Chair to sell")
         val home = AppHarness.signIn(me.phoneNo)
         val screen = home.openMarket()
-        frames { "Chair to sell" in screen.shown() }
+        waitFor { "Chair to sell" in screen.shown() }
         home.open("Chair to sell", screen.binding.rvProducts)
 
         home.details().tvSold.performClick()
-        frames { home.screen() is MarketPlaceFragment && "Chair to sell" !in screen.shown() }
+        waitFor { home.screen() is MarketPlaceFragment && "Chair to sell" !in screen.shown() }
         assertEquals("The advertise was marked as sold", lastToast())
         assertTrue(market.ads.first { it.name == "Chair to sell" }.sold)
     }
@@ -175,16 +168,16 @@ class MarketPlaceScreensTest {
         ad(me, "Table")
         val home = AppHarness.signIn(me.phoneNo)
         val screen = home.openMarket()
-        frames { "Table" in screen.shown() }
+        waitFor { "Table" in screen.shown() }
         home.open("Table", screen.binding.rvProducts)
 
         home.details().tvEdit.performClick()
-        frames { (home.screen() as? EditAdvertiseFragment)?.takeIf { it.view != null }?.binding?.etName?.text?.toString() == "Table" }
+        waitFor { (home.screen() as? EditAdvertiseFragment)?.takeIf { it.view != null }?.binding?.etName?.text?.toString() == "Table" }
         val form = (home.screen() as EditAdvertiseFragment).binding
         assertEquals("120", form.etPrice.text.toString())
         form.etName.setText("Oak table")
         form.btnAdd.performClick()
-        frames { home.screen() is AdvertiseDetailsFragment && home.details().tvName.text.toString() == "Oak table" }
+        waitFor { home.screen() is AdvertiseDetailsFragment && home.details().tvName.text.toString() == "Oak table" }
         assertEquals("Oak table", market.ads.first { it.ownerId == me.id }.name)
     }
 
@@ -196,13 +189,13 @@ class MarketPlaceScreensTest {
         val me = user("0550000009")
         val home = AppHarness.signIn(me.phoneNo)
         val screen = home.openMarket()
-        frames { "Guitar" in screen.shown() }
+        waitFor { "Guitar" in screen.shown() }
         home.open("Guitar", screen.binding.rvProducts)
         assertEquals(View.VISIBLE, home.details().clNotMyActions.visibility)
         assertEquals(seller.userName, home.details().tvSellerName.text.toString())
 
         home.details().ivSellerImage.performClick()
-        frames { (home.screen() as? SellerAdvertisesFragment)?.takeIf { it.view != null }?.binding?.rvProducts?.childCount == 2 }
+        waitFor { (home.screen() as? SellerAdvertisesFragment)?.takeIf { it.view != null }?.binding?.rvProducts?.childCount == 2 }
         val page = (home.screen() as SellerAdvertisesFragment).binding
         assertEquals(seller.userName, page.tvName.text.toString())
         assertEquals(setOf("Guitar", "Drum"), page.rvProducts.names().toSet())
@@ -227,11 +220,11 @@ class MarketPlaceScreensTest {
         settle { screen.binding.iToolbar.tvAdvertisesCount.text.startsWith("2") }
 
         screen.binding.fabAdd.performClick()
-        frames { home.screen() is AddAdvertiseFragment }
+        waitFor { home.screen() is AddAdvertiseFragment }
         val add = home.screen() as AddAdvertiseFragment
         val root = add.requireView()
         // The category and status sheets list what the screen's first answer brought.
-        frames { add.categoriesList.isNotEmpty() && add.statusList.isNotEmpty() }
+        waitFor { add.categoriesList.isNotEmpty() && add.statusList.isNotEmpty() }
         root.type(R.id.et_name, "Camping tent")
         root.type(R.id.et_price, "80")
         root.type(R.id.et_desc, "Two persons")
@@ -240,22 +233,22 @@ class MarketPlaceScreensTest {
             set("lat", "24.7"); set("lng", "46.7"); set("address", "Olaya street")
         }
         root.tap(R.id.tv_category)
-        frames { home.screen() !is AddAdvertiseFragment }
+        waitFor { home.screen() !is AddAdvertiseFragment }
         pickFirstRow(home)
-        frames { add.binding.tvCategory.text.isNotEmpty() }
+        waitFor { add.binding.tvCategory.text.isNotEmpty() }
         root.tap(R.id.tv_status)
-        frames { home.screen() !is AddAdvertiseFragment }
+        waitFor { home.screen() !is AddAdvertiseFragment }
         pickFirstRow(home)
-        frames { add.binding.tvStatus.text.isNotEmpty() }
+        waitFor { add.binding.tvStatus.text.isNotEmpty() }
         root.tap(R.id.iv_image)
         val photo = File(home.cacheDir, "tent.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         settle { shadowOf(home).peekNextStartedActivityForResult() != null }
         shadowOf(home).receiveResult(shadowOf(home).nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().setData(Uri.fromFile(photo)))
-        frames { add.binding.rvImages.childCount == 1 }
+        waitFor { add.binding.rvImages.childCount == 1 }
 
         root.tap(R.id.btn_add)
-        frames { home.screen() is MarketPlaceFragment && "Camping tent" in screen.shown() }
+        waitFor { home.screen() is MarketPlaceFragment && "Camping tent" in screen.shown() }
         assertEquals("The advertise was added", lastToast())
         assertEquals(1, market.credits[me.id])
         val stored = market.ads.first { it.name == "Camping tent" }
@@ -267,7 +260,7 @@ class MarketPlaceScreensTest {
     /** Taps the first row of the list on the sheet in front. */
     private fun pickFirstRow(home: AppCompatActivity) {
         val list = findList(home.screen()!!.requireView())!!
-        frames { list.childCount > 0 }
+        waitFor { list.childCount > 0 }
         var row: View = list.getChildAt(0)
         if (!row.hasOnClickListeners()) row = (row as android.view.ViewGroup).getChildAt(0)
         row.performClick()
@@ -284,12 +277,12 @@ class MarketPlaceScreensTest {
         val home = AppHarness.signIn(user("0550000011").phoneNo)
         val screen = home.openMarket()
         screen.binding.fabAdd.performClick()
-        frames { (home.screen() as? PackageSubscriptionFragment)?.takeIf { it.view != null }?.binding?.tvCost?.text?.isNotEmpty() == true }
+        waitFor { (home.screen() as? PackageSubscriptionFragment)?.takeIf { it.view != null }?.binding?.tvCost?.text?.isNotEmpty() == true }
         val packages = (home.screen() as PackageSubscriptionFragment).binding
         assertEquals("50 ${home.getString(com.brareto.coreui.R.string.r_s)}", packages.tvCost.text.toString())
         packages.etCount.setText("3")
         packages.btnPay.performClick()
-        frames { (home.screen() as? AdvertisePackagesPaymentFragment)?.takeIf { it.view != null }?.binding?.rvPayment?.childCount == 2 }
+        waitFor { (home.screen() as? AdvertisePackagesPaymentFragment)?.takeIf { it.view != null }?.binding?.rvPayment?.childCount == 2 }
         val payment = (home.screen() as AdvertisePackagesPaymentFragment).binding
 
         payment.btnContinue.performClick()

@@ -1,6 +1,5 @@
 package com.brareto.storesui
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -27,6 +26,7 @@ import com.brareto.testing.AppHarness
 import com.brareto.testing.AppHarness.lastToast
 import com.brareto.testing.AppHarness.screen
 import com.brareto.testing.AppHarness.settle
+import com.brareto.testing.AppHarness.waitFor
 import com.brareto.testing.AppHarness.type
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
@@ -37,7 +37,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 import com.brareto.commonui.R as CommonR
 import com.brareto.coreui.R as CoreR
 import com.brareto.navigation.R as NavR
@@ -54,15 +53,10 @@ class StoresScreensTest {
 
     private val shop get() = AppHarness.server.part { Shop() }
 
-    private fun frames(until: () -> Boolean) = settle {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        until()
-    }
-
     private fun AppCompatActivity.openStores(): StoresFragment {
         settle { findViewById<View>(CommonR.id.bnv_provider) != null }
         findViewById<BottomNavigationView>(CommonR.id.bnv_provider)!!.selectedItemId = NavR.id.storesFragment
-        frames { (screen() as? StoresFragment)?.view?.findViewById<RecyclerView>(R.id.rv_products)?.adapter?.itemCount == 4 }
+        waitFor { (screen() as? StoresFragment)?.view?.findViewById<RecyclerView>(R.id.rv_products)?.adapter?.itemCount == 4 }
         return screen() as StoresFragment
     }
 
@@ -71,32 +65,32 @@ class StoresScreensTest {
         if (hasOnClickListeners()) performClick() else (this as? ViewGroup)?.children?.any { it.click() } == true
 
     private fun RecyclerView.tapRow(position: Int) {
-        frames { findViewHolderForAdapterPosition(position) != null }
+        waitFor { findViewHolderForAdapterPosition(position) != null }
         findViewHolderForAdapterPosition(position)!!.itemView.click()
     }
 
-    private fun RecyclerView.rows(count: Int) = frames { adapter?.itemCount == count }.also { assertEquals(count, adapter?.itemCount) }
+    private fun RecyclerView.rows(count: Int) = waitFor { adapter?.itemCount == count }.also { assertEquals(count, adapter?.itemCount) }
 
     private fun RecyclerView.text(position: Int, id: Int): String? {
-        frames { findViewHolderForAdapterPosition(position) != null }
+        waitFor { findViewHolderForAdapterPosition(position) != null }
         return findViewHolderForAdapterPosition(position)?.itemView?.findViewById<TextView>(id)?.text?.toString()
     }
 
     /** Taps row [row] of the sheet or screen showing [list], and waits until it has gone. */
     private fun AppCompatActivity.pick(list: Int, row: Int) {
-        frames { screen()?.view?.findViewById<RecyclerView>(list)?.findViewHolderForAdapterPosition(row) != null }
+        waitFor { screen()?.view?.findViewById<RecyclerView>(list)?.findViewHolderForAdapterPosition(row) != null }
         screen()!!.requireView().findViewById<RecyclerView>(list)!!.tapRow(row)
-        frames { screen()?.view?.findViewById<View>(list) == null }
+        waitFor { screen()?.view?.findViewById<View>(list) == null }
     }
 
     /** The details of the stores home's product row [row], once shown. */
     private fun AppCompatActivity.product(row: Int, name: String): ProductDetailsFragment {
         openStores().binding.rvProducts.tapRow(row)
-        return await<ProductDetailsFragment>().also { d -> frames { d.binding.tvName.text.toString() == name } }
+        return await<ProductDetailsFragment>().also { d -> waitFor { d.binding.tvName.text.toString() == name } }
     }
 
     private inline fun <reified T> AppCompatActivity.await(): T {
-        frames { screen() is T && screen()!!.view != null }
+        waitFor { screen() is T && screen()!!.view != null }
         return screen() as T
     }
 
@@ -114,25 +108,25 @@ class StoresScreensTest {
         val stores = home.openStores()
         stores.requireView().findViewById<RecyclerView>(R.id.rv_products)!!.tapRow(0)
         val details = home.await<ProductDetailsFragment>()
-        frames { details.binding.tvName.text.toString() == "Shirt" }
+        waitFor { details.binding.tvName.text.toString() == "Shirt" }
         assertEquals("Shirt", details.binding.tvName.text.toString())
         details.binding.ivAdd.performClick()
         assertEquals("2", details.binding.tvCounter.text.toString())
         details.binding.btnAddToCart.performClick()
-        frames { shop.carts.values.any { c -> c.lines.any { it.product.name == "Shirt" } } }
+        waitFor { shop.carts.values.any { c -> c.lines.any { it.product.name == "Shirt" } } }
         val line = shop.carts.values.flatMap { it.lines }.single { it.product.name == "Shirt" }
         assertEquals(2, line.count)
         assertEquals(100.0, line.unitPrice, 0.0)
 
         home.await<StoresFragment>().requireView().findViewById<RecyclerView>(R.id.rv_products)!!.tapRow(0)
         val again = home.await<ProductDetailsFragment>()
-        frames { again.binding.tvStoreName.text.toString() == "Fashion House" }
+        waitFor { again.binding.tvStoreName.text.toString() == "Fashion House" }
         again.binding.ivStoreImage.performClick()
         val store = home.await<StoreDetailsFragment>()
-        frames { store.binding.tvName.text.toString() == "Fashion House" }
+        waitFor { store.binding.tvName.text.toString() == "Fashion House" }
         assertEquals(2, store.binding.rvProducts.adapter!!.itemCount)
         store.binding.iToolbar.ivFav.performClick()
-        frames { lastToast() == "Added to favourites" }
+        waitFor { lastToast() == "Added to favourites" }
         assertTrue(shop.favourites.values.any { "1" in it })
     }
 
@@ -176,7 +170,7 @@ class StoresScreensTest {
         home.openStores().binding.tvAllProducts.performClick()
         home.await<AllProductsFragment>().binding.ivFilter.performClick()
         val filter = home.await<StoreProductsFilterFragment>()
-        frames { filter.categories.size == 4 }
+        waitFor { filter.categories.size == 4 }
         filter.binding.tvCategory.performClick()
         home.pick(CommonR.id.rv_categories, 0)
         assertEquals("Fashion", filter.binding.tvCategory.text.toString())
@@ -200,7 +194,7 @@ class StoresScreensTest {
         search.binding.tlTabs.getTabAt(1)!!.select()
         search.requireView().type(R.id.et_search, "fashion")
         search.binding.ivSearch.performClick()
-        frames { search.binding.rvStoresOrProducts.adapter is StoresAdapter }
+        waitFor { search.binding.rvStoresOrProducts.adapter is StoresAdapter }
         search.binding.rvStoresOrProducts.rows(2)
         assertEquals("Fashion House", search.binding.rvStoresOrProducts.text(0, CoreR.id.tv_name))
     }
@@ -219,10 +213,10 @@ class StoresScreensTest {
         home.pick(CommonR.id.rv_gift_cards, 0)
         assertEquals("Happy birthday", details.binding.tvGiftText.text.toString())
         details.binding.btnCalcCost.performClick()
-        frames { details.binding.btnAddToCart.visibility == View.VISIBLE }
+        waitFor { details.binding.btnAddToCart.visibility == View.VISIBLE }
         assertEquals("Price: 188.0 SAR", details.binding.tvPrice.text.toString())
         details.binding.btnAddToCart.performClick()
-        frames { shop.carts.values.any { c -> c.lines.any { it.product.name == "Dress" } } }
+        waitFor { shop.carts.values.any { c -> c.lines.any { it.product.name == "Dress" } } }
         val line = shop.carts.values.flatMap { it.lines }.single { it.product.name == "Dress" }
         assertEquals(listOf("1", "2", "1"), listOf(line.wrapId, line.giftCardId, line.textId))
         assertEquals(188.0, line.unitPrice, 0.0)
@@ -244,13 +238,13 @@ class StoresScreensTest {
         sheet.requireView().type(CommonR.id.et_content, "Look at this dress")
         sheet.requireView().findViewById<View>(CommonR.id.btn_share)!!.performClick()
         val social = AppHarness.server.part { Social() }
-        frames { social.posts.values.any { it.productId == "2" } }
+        waitFor { social.posts.values.any { it.productId == "2" } }
         // Opened again, the app goes straight to the home feed, which shows the product's post.
         val again = AppHarness.next(Robolectric.buildActivity(SplashActivity::class.java).setup().get(), HomeActivity::class.java)
-        frames { again.findViewById<RecyclerView>(com.brareto.homeui.R.id.rv_posts) != null }
+        waitFor { again.findViewById<RecyclerView>(com.brareto.homeui.R.id.rv_posts) != null }
         val feed = again.findViewById<RecyclerView>(com.brareto.homeui.R.id.rv_posts)!!
         val shown = { (0 until (feed.adapter?.itemCount ?: 0)).any { feed.text(it, CoreR.id.tv_product_name) == "Dress" } }
-        frames(shown)
+        waitFor(shown)
         assertTrue(shown())
     }
 

@@ -16,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import com.brareto.commonui.R as CommonR
 import com.brareto.coreui.R as CoreR
 
@@ -42,6 +43,20 @@ object AppHarness {
             Thread.sleep(15)
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * Runs the main looper with its clock moving (delays and frames come due) until [until] holds
+     * (or 30 s pass), or for 10 s when there is no condition.
+     */
+    fun waitFor(until: (() -> Boolean)? = null) {
+        server
+        val end = System.currentTimeMillis() + if (until == null) 10_000 else 30_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (until?.invoke() == true) return
+            Thread.sleep(10)
+        }
     }
 
     /** The activity [from] started, created and resumed, once it has asked for one. */
