@@ -63,12 +63,7 @@ fun StubServer.installMoreRoutes() {
     route("GET", "favs") { r ->
         signedIn(r) { me ->
             val ids = synchronized(shop) { shop.favourites[me.id].orEmpty().toList() }
-            success(ids.mapNotNull { shop.store(it) }.map {
-                linkedMapOf(
-                    "storeId" to it.id, "storeName" to it.name, "storeImage" to "", "favId" to it.id,
-                    "rating" to 4, "count" to 0,
-                )
-            })
+            success(ids.mapNotNull { shop.store(it) }.map { storeJson(it, it.id) })
         }
     }
 
