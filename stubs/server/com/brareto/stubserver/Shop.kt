@@ -56,7 +56,8 @@ class Shop {
     val products = listOf(
         ShopProduct("1", stores[0], "Shirt", "A cotton shirt", 100.0, "11", 4),
         ShopProduct("2", stores[0], "Dress", "A summer dress", 150.0, "12", 5,
-            listOf(ShopFeature("1", "Size", listOf(ShopOption("1", "Small", 0.0), ShopOption("2", "Large", 20.0))))),
+            listOf(ShopFeature("1", "Size", listOf(ShopOption("1", "Small", 0.0), ShopOption("2", "Large", 20.0))),
+                ShopFeature("2", "Colour", listOf(ShopOption("3", "Red", 0.0), ShopOption("4", "Blue", 5.0))))),
         ShopProduct("3", stores[1], "Phone", "A smart phone", 900.0, "21", 4),
         ShopProduct("4", stores[2], "Pan", "A frying pan", 60.0, "31", 3),
         ShopProduct("5", stores[3], "Jacket", "A denim jacket", 120.0, "11", 2),

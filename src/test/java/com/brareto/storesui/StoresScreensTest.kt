@@ -203,6 +203,8 @@ class StoresScreensTest {
     fun optionsWrapGiftCardAndTextPriceTheProduct() {
         val home = AppHarness.signIn()
         val details = home.product(1, "Dress")
+        details.binding.rvFeatures.tapRow(1)
+        home.pick(CommonR.id.rv_options, 1)
         details.binding.rvFeatures.tapRow(0)
         home.pick(CommonR.id.rv_options, 1)
         details.binding.tvWrap.performClick()
@@ -214,12 +216,13 @@ class StoresScreensTest {
         assertEquals("Happy birthday", details.binding.tvGiftText.text.toString())
         details.binding.btnCalcCost.performClick()
         waitFor { details.binding.btnAddToCart.visibility == View.VISIBLE }
-        assertEquals("Price: 188.0 SAR", details.binding.tvPrice.text.toString())
+        assertEquals("Price: 193.0 SAR", details.binding.tvPrice.text.toString())
         details.binding.btnAddToCart.performClick()
         waitFor { shop.carts.values.any { c -> c.lines.any { it.product.name == "Dress" } } }
         val line = shop.carts.values.flatMap { it.lines }.single { it.product.name == "Dress" }
         assertEquals(listOf("1", "2", "1"), listOf(line.wrapId, line.giftCardId, line.textId))
-        assertEquals(188.0, line.unitPrice, 0.0)
+        assertEquals("""[{"featureId":"1","option":"2"},{"featureId":"2","option":"4"}]""", line.features)
+        assertEquals(193.0, line.unitPrice, 0.0)
     }
 
     @Test

@@ -131,7 +131,7 @@ class ProductDetailsFragment :
                 // Pricing is allowed only once every feature has an option and both ids are
                 // non-empty. wrapId starts as the text "null", which passes, so no wrap is needed;
                 // giftCardId starts empty, so a gift card must be picked first.
-                if (featuresList.size >= totalFeatureListSize && wrapId.isNotEmpty() && giftCardId.isNotEmpty()) {
+                if (featuresList.count { it.isNotEmpty() } >= totalFeatureListSize && wrapId.isNotEmpty() && giftCardId.isNotEmpty()) {
                     // With no features the price is built locally. For example priceValue 50.0,
                     // wrapPrice 5.0 and giftCardPrice 10.0 show and store 65.0.
                     if (totalFeatureListSize == 0) {
@@ -328,10 +328,13 @@ class ProductDetailsFragment :
 
                 productFeaturesAdapter.updateItem(selectedFeaturePosition, selectedFeature)
                 option.optionId?.let {
-                    // Both lists are indexed by feature position and kept parallel.
-                    // List.add(index) accepts only index <= size, so this branch expects features
-                    // to be chosen in order; choosing position 2 while size is 0 throws.
+                    // Both lists are indexed by feature position and kept parallel. Features not
+                    // chosen yet below this position are held as empty slots, which pricing skips.
                     if (selectedFeaturePosition >= featuresList.size) {
+                        while (featuresList.size < selectedFeaturePosition) {
+                            featuresList.add("")
+                            addToCartFeaturesList.add(AddToCartFeatureModel())
+                        }
                         featuresList.add(selectedFeaturePosition, it)
 
                         addToCartFeaturesList.add(
