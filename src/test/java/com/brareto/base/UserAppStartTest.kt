@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.brareto.coreui.AuthActivity
@@ -35,25 +36,43 @@ class UserAppStartTest {
     private fun AppCompatActivity.navController() =
         (supportFragmentManager.findFragmentById(CoreR.id.nav_host_fragment) as NavHostFragment).navController
 
+    /** The activity [from] started, once it is up (recreated, when it changes language on start). */
     private fun <T : AppCompatActivity> next(from: AppCompatActivity, type: Class<T>): T {
         var intent = shadowOf(from).peekNextStartedActivity()
         settle { shadowOf(from).peekNextStartedActivity().also { intent = it } != null }
         assertEquals(type.name, intent!!.component!!.className)
-        return Robolectric.buildActivity(type, shadowOf(from).nextStartedActivity).setup().get()
+        val controller = Robolectric.buildActivity(type, shadowOf(from).nextStartedActivity).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        return controller.get()
     }
 
-    @Test
-    fun newUserChoosesLanguageThenReachesSignIn() {
+    /** Launches as a new user, chooses the language of [radioId] and continues: the sign-in screen's activity. */
+    private fun signInAfterChoosing(radioId: Int): AuthActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         settle { splash.navController().currentDestination?.id == NavR.id.languageFragment }
         assertEquals(NavR.id.languageFragment, splash.navController().currentDestination?.id)
 
-        splash.findViewById<RadioButton>(com.brareto.commonui.R.id.rb_english)!!.performClick()
+        splash.findViewById<RadioButton>(radioId)!!.performClick()
         splash.findViewById<View>(com.brareto.commonui.R.id.btn_continue)!!.performClick()
 
         val auth = next(splash, AuthActivity::class.java)
-        settle { auth.navController().currentDestination != null }
+        settle { auth.findViewById<View>(com.brareto.authui.R.id.btn_continue) != null }
         assertEquals(NavR.id.signInFragment, auth.navController().currentDestination?.id)
+        return auth
+    }
+
+    @Test
+    fun newUserChoosesLanguageThenReachesSignIn() {
+        val auth = signInAfterChoosing(com.brareto.commonui.R.id.rb_english)
+        assertEquals("Sign in", auth.findViewById<TextView>(com.brareto.authui.R.id.btn_continue)!!.text.toString())
+        assertEquals(View.LAYOUT_DIRECTION_LTR, auth.window.decorView.layoutDirection)
+    }
+
+    @Test
+    fun newUserChoosingArabicGetsAnArabicSignIn() {
+        val auth = signInAfterChoosing(com.brareto.commonui.R.id.rb_arabic)
+        assertEquals("تسجيل الدخول", auth.findViewById<TextView>(com.brareto.authui.R.id.btn_continue)!!.text.toString())
+        assertEquals(View.LAYOUT_DIRECTION_RTL, auth.window.decorView.layoutDirection)
     }
 
     @Test

@@ -59,12 +59,17 @@ object AppHarness {
         }
     }
 
-    /** The activity [from] started, created and resumed, once it has asked for one. */
+    /**
+     * The activity [from] started, created and resumed, once it has asked for one (the new
+     * instance, when it recreates itself in another language on start).
+     */
     fun <T : Activity> next(from: Activity, type: Class<T>): T {
         settle { shadowOf(from).peekNextStartedActivity() != null }
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(type.name, intent?.component?.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        return controller.get()
     }
 
     fun AppCompatActivity.navController(): NavController =

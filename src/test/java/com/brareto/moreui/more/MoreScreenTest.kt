@@ -3,7 +3,9 @@ package com.brareto.moreui.more
 import android.content.Intent
 import android.view.View
 import com.brareto.coreui.AuthActivity
+import com.brareto.coreui.HomeActivity
 import com.brareto.moreui.more.MoreTab.destination
+import com.brareto.moreui.more.MoreTab.hasText
 import com.brareto.moreui.more.MoreTab.openEntry
 import com.brareto.moreui.more.MoreTab.page
 import com.brareto.moreui.more.MoreTab.row
@@ -15,12 +17,14 @@ import com.brareto.testing.AppHarness.settle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import android.app.AlertDialog
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.example.moreui.R
 import com.brareto.navigation.R as NavR
 
@@ -51,6 +55,18 @@ class MoreScreenTest {
         val home = MoreTab.open()
         home.openEntry(R.id.rv_vertical_more, home.getString(R.string.language), NavR.id.homeLanguageFragment)
         assertEquals("more", home.navController().currentBackStackEntry?.arguments?.getString("fromWhere"))
+
+        // Choosing Arabic there opens the home screens again, in Arabic and right to left.
+        home.tapView(com.brareto.commonui.R.id.rb_arabic)
+        home.tapView(com.brareto.commonui.R.id.btn_continue)
+        val arabic = AppHarness.next(home, HomeActivity::class.java)
+        settle { arabic.findViewById<View>(com.brareto.commonui.R.id.bnv_provider) != null }
+        val tabs = arabic.findViewById<BottomNavigationView>(com.brareto.commonui.R.id.bnv_provider)!!
+        assertEquals("المزيد", tabs.menu.findItem(NavR.id.moreFragment).title.toString())
+        assertEquals(View.LAYOUT_DIRECTION_RTL, arabic.window.decorView.layoutDirection)
+        tabs.selectedItemId = NavR.id.moreFragment
+        settle { arabic.page() is MoreFragment && arabic.rows(R.id.rv_vertical_more).isNotEmpty() }
+        assertTrue(arabic.rows(R.id.rv_vertical_more).any { it.hasText("اللغة") })
     }
 
     @Test
