@@ -124,7 +124,7 @@ fun StubServer.installMarketRoutes() {
         signedIn(r) { me ->
             synchronized(market) {
                 val ad = market.ads.firstOrNull { it.id.toString() == r.field("advertiseId") }
-                    ?: return@signedIn fail("This advertise was not found", emptyMap<String, Any>())
+                    ?: return@signedIn fail("This advertise was not found")
                 success(json(ad, me, r.lang))
             }
         }
@@ -132,10 +132,10 @@ fun StubServer.installMarketRoutes() {
     route("POST", "addAdvertise") { r ->
         signedIn(r) { me ->
             synchronized(market) {
-                check(r)?.let { return@signedIn fail(it, emptyMap<String, Any>()) }
-                if (r.files["uploads"].isNullOrEmpty()) return@signedIn fail("Add a photo", emptyMap<String, Any>())
+                check(r)?.let { return@signedIn fail(it) }
+                if (r.files["uploads"].isNullOrEmpty()) return@signedIn fail("Add a photo")
                 val left = market.credits[me.id] ?: 0
-                if (left <= 0) return@signedIn fail("Subscribe to a package to add advertises", emptyMap<String, Any>())
+                if (left <= 0) return@signedIn fail("Subscribe to a package to add advertises")
                 val id = market.nextId++
                 val ad = Advert(
                     id, me.id, r.field("name")!!, r.field("price")!!.toDouble().toInt(),
@@ -153,12 +153,12 @@ fun StubServer.installMarketRoutes() {
         signedIn(r) { me ->
             synchronized(market) {
                 val ad = market.ads.firstOrNull { it.id.toString() == r.field("advertiseId") && it.ownerId == me.id }
-                    ?: return@signedIn fail("This advertise was not found", emptyMap<String, Any>())
-                check(r)?.let { return@signedIn fail(it, emptyMap<String, Any>()) }
+                    ?: return@signedIn fail("This advertise was not found")
+                check(r)?.let { return@signedIn fail(it) }
                 val removed = r.field("deleteUploads")?.takeIf { it.isNotBlank() }
                     ?.let { Gson().fromJson(it, Array<String>::class.java).toList() }.orEmpty()
                 val uploads = ad.uploads.filterNot { it in removed } + saveUploads(r, ad.id)
-                if (uploads.isEmpty()) return@signedIn fail("Add a photo", emptyMap<String, Any>())
+                if (uploads.isEmpty()) return@signedIn fail("Add a photo")
                 ad.name = r.field("name")!!
                 ad.price = r.field("price")!!.toDouble().toInt()
                 ad.latitude = r.field("latitude")!!.toDouble()
@@ -177,7 +177,7 @@ fun StubServer.installMarketRoutes() {
         signedIn(r) { me ->
             synchronized(market) {
                 val ad = market.ads.firstOrNull { it.id.toString() == r.field("advertiseId") && it.ownerId == me.id }
-                    ?: return@signedIn fail("This advertise was not found", emptyMap<String, Any>())
+                    ?: return@signedIn fail("This advertise was not found")
                 market.ads.remove(ad)
                 success(mapOf("advertiseId" to ad.id.toString()), "The advertise was deleted")
             }
@@ -187,8 +187,8 @@ fun StubServer.installMarketRoutes() {
         signedIn(r) { me ->
             synchronized(market) {
                 val ad = market.ads.firstOrNull { it.id.toString() == r.field("advertiseId") && it.ownerId == me.id }
-                    ?: return@signedIn fail("This advertise was not found", emptyMap<String, Any>())
-                if (ad.sold) return@signedIn fail("This advertise is already sold", emptyMap<String, Any>())
+                    ?: return@signedIn fail("This advertise was not found")
+                if (ad.sold) return@signedIn fail("This advertise is already sold")
                 ad.sold = true
                 success(mapOf("advertiseId" to ad.id.toString()), "The advertise was marked as sold")
             }

@@ -64,10 +64,8 @@ fun StubServer.installShopRoutes() {
     val shop = part { Shop() }
     val departments = part { Catalogue() }.departments
     val gson = Gson()
-    /** A cart end point's failure: the app reads its data as non-null, so it is an empty object. */
-    fun cartFail(message: String) = fail(message, emptyMap<String, Any>())
     part { Social() }.productFields = { id ->
-        shop.product(id)?.let { mapOf("productName" to it.name, "productImage" to "", "productPrice" to "${money(it.price)} SAR", "storeName" to it.store.name) }.orEmpty()
+        shop.product(id)?.let { mapOf("productName" to it.name, "productImage" to "", "productPrice" to money(it.price), "storeName" to it.store.name) }.orEmpty()
     }
     fun page(r: Request, list: List<Any?>): List<Any?> {
         val limit = r.field("limit")?.toIntOrNull() ?: return list
@@ -184,14 +182,14 @@ fun StubServer.installShopRoutes() {
     }
     route("DELETE", "deleteCard") { r ->
         signedIn(r) { me ->
-            val cart = shop.cart(me.id, r.field("cardId")) ?: return@signedIn cartFail("Cart not found")
+            val cart = shop.cart(me.id, r.field("cardId")) ?: return@signedIn fail("Cart not found")
             synchronized(shop) { shop.carts.remove(cart.id) }
             success(null, "Cart deleted")
         }
     }
     route("GET", "cardDetails") { r ->
         signedIn(r) { me ->
-            val cart = shop.cart(me.id, r.field("cardId")) ?: return@signedIn cartFail("Cart not found")
+            val cart = shop.cart(me.id, r.field("cardId")) ?: return@signedIn fail("Cart not found")
             synchronized(shop) {
                 success(linkedMapOf("card" to cartJson(cart), "products" to cart.lines.map(::lineJson),
                     "payments" to payments, "checkDelete" to false, "arrayEnough" to emptyList<Any>()))
@@ -200,15 +198,15 @@ fun StubServer.installShopRoutes() {
     }
     route("PUT", "editCard") { r ->
         signedIn(r) { me ->
-            val (_, line) = shop.line(me.id, r.field("cardId")) ?: return@signedIn cartFail("Product not found")
-            val count = r.field("count")?.toIntOrNull()?.takeIf { it >= 1 } ?: return@signedIn cartFail("Invalid quantity")
+            val (_, line) = shop.line(me.id, r.field("cardId")) ?: return@signedIn fail("Product not found")
+            val count = r.field("count")?.toIntOrNull()?.takeIf { it >= 1 } ?: return@signedIn fail("Invalid quantity")
             synchronized(shop) { line.count = count }
             success(null, "Quantity updated")
         }
     }
     route("DELETE", "deleteProductCard") { r ->
         signedIn(r) { me ->
-            val (cart, line) = shop.line(me.id, r.field("cardId")) ?: return@signedIn cartFail("Product not found")
+            val (cart, line) = shop.line(me.id, r.field("cardId")) ?: return@signedIn fail("Product not found")
             synchronized(shop) {
                 cart.lines.remove(line)
                 if (cart.lines.isEmpty()) shop.carts.remove(cart.id)
@@ -219,27 +217,27 @@ fun StubServer.installShopRoutes() {
     route("PUT", "checkCoupon") { r ->
         signedIn(r) {
             val code = r.field("code").orEmpty().trim()
-            val percent = shop.coupons[code.uppercase()] ?: return@signedIn cartFail("Invalid coupon")
-            val price = r.field("price")?.toDoubleOrNull() ?: return@signedIn cartFail("Invalid price")
+            val percent = shop.coupons[code.uppercase()] ?: return@signedIn fail("Invalid coupon")
+            val price = r.field("price")?.toDoubleOrNull() ?: return@signedIn fail("Invalid price")
             success(mapOf("coupon" to code, "discount" to money(price * percent / 100), "orderPrice" to money(price - price * percent / 100)),
                 "Coupon applied")
         }
     }
     route("PATCH", "calculateDeliveryAndCheck") { r ->
         signedIn(r) {
-            shop.store(r.field("storeId")) ?: return@signedIn fail("Store not found", "")
+            shop.store(r.field("storeId")) ?: return@signedIn fail("Store not found")
             if (r.field("latitude")?.toDoubleOrNull() == null || r.field("longitude")?.toDoubleOrNull() == null)
-                return@signedIn fail("Choose a delivery address", "")
+                return@signedIn fail("Choose a delivery address")
             success(shop.deliveryPrice.toString())
         }
     }
     route("POST", "confirmOrder") { r ->
         signedIn(r) { me ->
-            val store = shop.store(r.field("storeId")) ?: return@signedIn cartFail("Store not found")
+            val store = shop.store(r.field("storeId")) ?: return@signedIn fail("Store not found")
             val recipient = r.field("recipient").orNull() ?: "me"
-            val cart = shop.cartsOf(me.id, recipient).firstOrNull { it.store == store } ?: return@signedIn cartFail("Your cart is empty")
-            val latitude = r.field("latitude")?.toDoubleOrNull() ?: return@signedIn cartFail("Choose a delivery address")
-            val longitude = r.field("longitude")?.toDoubleOrNull() ?: return@signedIn cartFail("Choose a delivery address")
+            val cart = shop.cartsOf(me.id, recipient).firstOrNull { it.store == store } ?: return@signedIn fail("Your cart is empty")
+            val latitude = r.field("latitude")?.toDoubleOrNull() ?: return@signedIn fail("Choose a delivery address")
+            val longitude = r.field("longitude")?.toDoubleOrNull() ?: return@signedIn fail("Choose a delivery address")
             val percent = shop.coupons[r.field("coupon").orEmpty().trim().uppercase()] ?: 0
             val address = part { Addresses() }.of(me.id).firstOrNull {
                 it.latitude == latitude && it.longitude == longitude && it.address == r.field("address")
@@ -247,7 +245,7 @@ fun StubServer.installShopRoutes() {
                 r.field("street").orEmpty(), r.field("buildingNumber").orEmpty(), r.field("apartmentNumber").orEmpty())
             val slug = r.field("paymentMethod").orNull() ?: "cash"
             val order = synchronized(shop) {
-                if (shop.carts.remove(cart.id) == null) return@signedIn cartFail("Your cart is empty")
+                if (shop.carts.remove(cart.id) == null) return@signedIn fail("Your cart is empty")
                 part { MoreOrders() }.add { id, number ->
                     MoreOrder(id, number, me.id, MoreOrderStore(store.id, store.name, ""),
                         cart.lines.map { MoreOrderLine(it.product.id, it.product.name, it.unitPrice.toInt(), it.count, "", it.product.description) },

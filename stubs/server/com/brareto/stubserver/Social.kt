@@ -68,7 +68,7 @@ class Social {
     val reports = mutableListOf<UserReport>()
     val notices = mutableListOf<Notice>()
     val ratings = mutableListOf<Rating>()
-    /** A product post's product fields (name, image, price, store name), set by the shop's routes. */
+    /** A product post's product fields (name, image, price without the currency, store name), set by the shop's routes. */
     var productFields: (String) -> Map<String, Any?> = { emptyMap() }
     /** Uploaded files by name (the routes give them URLs). */
     val files = linkedMapOf<String, ByteArray>()
@@ -145,6 +145,7 @@ class Social {
         val owner = accounts.byId[post.userId]
         val shared = post.sharePostId?.let { posts[it] }
         val sharedOwner = shared?.let { accounts.byId[it.userId] }
+        val sharedProduct = shared?.productId?.let(productFields).orEmpty()
         return linkedMapOf(
             "postId" to post.id.toString(), "type" to post.type, "post" to post.text, "uploads" to post.uploads,
             "userId" to post.userId.toString(), "userName" to owner?.userName, "userImage" to owner?.image,
@@ -156,14 +157,20 @@ class Social {
                     "shareUploads" to shared?.uploads, "shareUserId" to shared?.userId?.toString(),
                     "shareUserName" to sharedOwner?.userName, "shareUserImage" to sharedOwner?.image,
                     "shareProductId" to shared?.productId, "shareStoreId" to shared?.storeId,
+                    "shareProductName" to sharedProduct["productName"], "shareProductUpload" to sharedProduct["productImage"],
+                    "shareProductPrice" to sharedProduct["productPrice"], "shareStoreName" to sharedProduct["storeName"],
+                    "shareProductRate" to shared?.productId?.let(::productRate),
                     "status" to if (shared == null) "unavailable" else "active",
                 )
             },
             "productId" to post.productId, "storeId" to post.storeId,
-            "productRate" to post.productId?.let { (averageRate("product", it) ?: 0.0).toString() },
+            "productRate" to post.productId?.let(::productRate),
             "permissions" to if (post.userId == viewer) listOf("edit", "delete") else emptyList(),
-        ).apply { post.productId?.let { putAll(productFields(it)) } }
+        ).apply { post.productId?.let { putAll(productFields(it)); computeIfPresent("productPrice") { _, price -> "$price SAR" } } }
     }
+
+    /** A product's rate as a post row reads it: 0 when it has none. */
+    private fun productRate(productId: String) = (averageRate("product", productId) ?: 0.0).toString()
 
     fun commentJson(comment: Comment, viewer: Int, accounts: Accounts): Map<String, Any?> {
         val author = accounts.byId[comment.userId]

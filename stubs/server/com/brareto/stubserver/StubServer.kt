@@ -36,9 +36,9 @@ class Reply(
     val extra: Map<String, Any?> = emptyMap(),
 )
 
-/** A success with no data sends an empty object: the app reads `data` as non-null. */
+/** A reply with no data (a success with nothing to send, a refusal) sends the empty data of its route's type (see StubServer's emptyData). */
 fun success(data: Any?, message: String = "", extra: Map<String, Any?> = emptyMap()) =
-    Reply("success", message, data ?: emptyMap<String, Any>(), extra = extra)
+    Reply("success", message, data, extra = extra)
 
 fun fail(message: String, data: Any? = null) = Reply("fail", message, data)
 
@@ -54,6 +54,24 @@ class StubServer(port: Int = 0) {
         HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
     val accounts = Accounts()
+
+    /**
+     * The data of a reply that has none: the app reads `data` as non-null, of the type its call
+     * names, so a path whose call reads a list, a string or a boolean gets an empty one, and every
+     * other path an empty object.
+     */
+    private val emptyData: Map<String, Any> =
+        listOf(
+            "addresses", "advertises", "blocks", "categories", "cities", "conversations", "customerReviews", "favs",
+            "fqs", "friendRequests", "friends", "hyperpay-brands", "likes", "myCard", "notifications", "ordersUser",
+            "posts", "productInterest", "providers/working-days", "searchFriend", "searchProduct", "searchStore",
+            "sellerAdvertises", "statusAdvertise", "storeInDepartment", "topUsers",
+        ).associateWith { emptyList<Any>() } +
+            listOf(
+                "about", "buyAdvertise", "calculateDeliveryAndCheck", "hyperpay-index", "retrieval",
+                "shippingAndDelivery", "terms", "walletOrPoints",
+            ).associateWith { "" } +
+            listOf("fav_unFav", "like_unLike").associateWith { false }
 
     /** Each part's state, made on first use: see [part]. */
     val parts = mutableMapOf<Class<*>, Any>()
@@ -104,7 +122,8 @@ class StubServer(port: Int = 0) {
         } catch (e: Exception) {
             Reply("exception", e.toString(), null, 500)
         }
-        val envelope = linkedMapOf<String, Any?>("key" to reply.key, "message" to reply.message, "data" to reply.data)
+        val data = reply.data ?: emptyData[path] ?: emptyMap<String, Any>()
+        val envelope = linkedMapOf<String, Any?>("key" to reply.key, "message" to reply.message, "data" to data)
         envelope.putAll(reply.extra)
         val out = gson.toJson(envelope).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")

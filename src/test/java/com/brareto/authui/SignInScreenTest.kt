@@ -23,6 +23,8 @@ class SignInScreenTest {
     fun signInWithPhoneAndPasswordOpensHome() {
         val account = AuthFlow.account()
         val auth = AuthFlow.openSignIn()
+        auth.signInWith(account.phoneNo, "secret9")
+        assertEquals("Wrong phone number or password", AuthFlow.toast("Wrong phone number or password"))
         auth.signInWith(account.phoneNo, "secret1")
         auth.opens(HomeActivity::class.java)
     }
@@ -35,6 +37,9 @@ class SignInScreenTest {
         assertEquals("Activate your account first", AuthFlow.toast("Activate your account first"))
 
         val activation = auth.at(NavR.id.activationFragment)
+        activation.findViewById<EditText>(R.id.otp_code)!!.setText("0000")
+        activation.findViewById<View>(R.id.btn_continue)!!.performClick()
+        assertEquals("Wrong activation code", AuthFlow.toast("Wrong activation code"))
         activation.findViewById<EditText>(R.id.otp_code)!!.setText(AuthFlow.smsCode(account.phoneNo))
         activation.findViewById<View>(R.id.btn_continue)!!.performClick()
         auth.opens(HomeActivity::class.java)

@@ -34,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import com.brareto.coreui.R as CoreR
 import com.brareto.navigation.R as NavR
 
@@ -95,9 +96,14 @@ class AccountScreensTest {
         val (home, screen) = editProfile()
         screen.requireView().tap(R.id.btn_change_pass)
         val change = home.await<ChangePasswordFragment>().requireView()
-        change.type(R.id.et_old_password, "secret1")
+        change.type(R.id.et_old_password, "secret9")
         change.type(R.id.et_new_password, "secret22")
         change.type(R.id.et_confirm_password, "secret22")
+        change.tap(R.id.btn_save)
+        waitFor { ShadowToast.showedToast("The old password is wrong") }
+        assertTrue(ShadowToast.showedToast("The old password is wrong"))
+        assertEquals("secret1", me().password)
+        change.type(R.id.et_old_password, "secret1")
         change.tap(R.id.btn_save)
         waitFor { home.navController().currentDestination?.id == NavR.id.homeContainerFragment }
         assertEquals(NavR.id.homeContainerFragment, home.navController().currentDestination?.id)

@@ -11,6 +11,7 @@ import com.brareto.stubserver.Social
 import com.brareto.stubserver.part
 import com.brareto.testing.AppHarness
 import com.brareto.testing.AppHarness.navController
+import com.brareto.testing.AppHarness.screen
 import com.brareto.testing.AppHarness.settle
 import com.brareto.testing.AppHarness.tap
 import com.brareto.testing.AppHarness.type
@@ -21,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.brareto.commonui.R as CommonR
 import com.brareto.coreui.R as CoreR
 import com.brareto.navigation.R as NavR
 
@@ -106,9 +108,10 @@ class HomeScreensTest {
     }
 
     @Test
-    fun shareAPostOpensTheShareSheetWithItsIds() {
-        val me = userWithFeed("0551000003", "Worth sharing")
-        val post = social.posts.values.last()
+    fun shareAProductPostThenSeeTheShareInTheFeed() {
+        val me = userWithFeed("0551000003")
+        val friend = AppHarness.account("1551000003")
+        val post = social.addPost { id -> Post(id, friend.id, "product", "Worth sharing", productId = "2", storeId = "1") }
         val home = AppHarness.signIn(me.phoneNo).openFeed(1)
         home.row(0).tap(CoreR.id.tv_share)
         settle { home.navController().currentDestination?.id == NavR.id.sharePostSheetFragment }
@@ -117,6 +120,22 @@ class HomeScreensTest {
         assertEquals(post.id.toString(), entry.arguments?.getString("sharePostId"))
         assertEquals(post.userId.toString(), entry.arguments?.getString("shareUserId"))
         assertEquals("home", entry.arguments?.getString("share"))
+
+        settle { home.screen()?.view?.findViewById<View>(CommonR.id.btn_share) != null }
+        val sheet = home.screen()!!.requireView()
+        sheet.type(CommonR.id.et_content, "Look at this")
+        sheet.tap(CommonR.id.btn_share)
+        settle { social.posts.values.any { it.sharePostId == post.id } }
+        settle { home.navController().currentDestination?.id != NavR.id.sharePostSheetFragment }
+        val srl = home.findViewById<SwipeRefreshLayout>(R.id.srl_posts)!!
+        srl.pull()
+        settle { home.posts().adapter?.itemCount == 2 && !srl.isRefreshing }
+        val shared = home.row(0).findViewById<RecyclerView>(CoreR.id.rv_posts)!!
+        settle { shared.findViewHolderForAdapterPosition(0) != null }
+        val product = shared.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Look at this", home.row(0).textOf(CoreR.id.tv_content))
+        assertEquals("Dress", product.textOf(CoreR.id.tv_product_name))
+        assertEquals("150 SAR", product.textOf(CoreR.id.tv_product_price))
     }
 
     @Test
