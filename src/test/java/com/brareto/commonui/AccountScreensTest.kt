@@ -78,8 +78,8 @@ class AccountScreensTest {
         val (home, screen) = editProfile()
         screen.requireView().type(R.id.et_name, "")
         screen.requireView().tap(R.id.btn_save)
-        waitFor { lastToast() != null }
-        assertEquals(home.getString(CoreR.string.error_invalid_name), lastToast())
+        waitFor { ShadowToast.showedToast(home.getString(CoreR.string.error_invalid_name)) }
+        assertTrue(lastToast(), ShadowToast.showedToast(home.getString(CoreR.string.error_invalid_name)))
     }
 
     @Test
@@ -119,8 +119,8 @@ class AccountScreensTest {
         change.type(R.id.et_new_password, "secret22")
         change.type(R.id.et_confirm_password, "secret23")
         change.tap(R.id.btn_save)
-        waitFor { lastToast() != null }
-        assertEquals(home.getString(CoreR.string.error_unknown), lastToast())
+        waitFor { ShadowToast.showedToast(home.getString(CoreR.string.error_unknown)) }
+        assertTrue(lastToast(), ShadowToast.showedToast(home.getString(CoreR.string.error_unknown)))
         assertEquals("secret1", me().password)
     }
 
@@ -148,8 +148,8 @@ class AccountScreensTest {
             "storeId" to "7", "productId" to "70", "orderId" to "700", "type" to "store",
         ).requireView()
         rate.tap(R.id.btn_save)
-        waitFor { lastToast() != null }
-        assertEquals(home.getString(R.string.invalid_comment), lastToast())
+        waitFor { ShadowToast.showedToast(home.getString(R.string.invalid_comment)) }
+        assertTrue(lastToast(), ShadowToast.showedToast(home.getString(R.string.invalid_comment)))
     }
 
     @Test

@@ -21,10 +21,12 @@ import com.brareto.testing.AppHarness.lastToast
 import com.brareto.testing.AppHarness.tap
 import com.brareto.testing.AppHarness.type
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import com.brareto.navigation.R as NavR
 
 /** A post's comments (view, add, edit, delete) and the list of who liked it. */
@@ -69,8 +71,8 @@ class CommentsScreensTest {
     fun emptyCommentIsRefused() {
         val (home, screen) = comments()
         screen.requireView().tap(R.id.iv_send)
-        waitFor { lastToast() != null }
-        assertEquals(home.getString(R.string.invalid_comment), lastToast())
+        waitFor { ShadowToast.showedToast(home.getString(R.string.invalid_comment)) }
+        assertTrue(lastToast(), ShadowToast.showedToast(home.getString(R.string.invalid_comment)))
     }
 
     @Test

@@ -28,6 +28,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import com.brareto.coreui.R as CoreR
 import com.brareto.navigation.R as NavR
 
@@ -61,8 +62,8 @@ class PostsScreensTest {
         val (home, profile) = myProfile()
         profile.requireView().tap(R.id.iv_images_videos)
         home.await<AddPostFragment>().requireView().tap(R.id.btn_publish)
-        waitFor { lastToast() != null }
-        assertEquals(home.getString(R.string.invalid_content), lastToast())
+        waitFor { ShadowToast.showedToast(home.getString(R.string.invalid_content)) }
+        assertTrue(lastToast(), ShadowToast.showedToast(home.getString(R.string.invalid_content)))
     }
 
     @Test

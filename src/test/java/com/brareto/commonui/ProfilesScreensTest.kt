@@ -26,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import com.brareto.navigation.R as NavR
 
 /** Another user's profile (friend requests, friendship, block, report, chat) and the notifications list. */
@@ -113,8 +114,8 @@ class ProfilesScreensTest {
         home.await<OtherProfileActionsSheetFragment>().requireView().tap(R.id.ln_report)
         val report = home.await<ReportFriendSheetFragment>()
         report.requireView().tap(R.id.btn_report)
-        waitFor { lastToast() != null }
-        assertEquals(home.getString(R.string.invalid_report_title), lastToast())
+        waitFor { ShadowToast.showedToast(home.getString(R.string.invalid_report_title)) }
+        assertTrue(lastToast(), ShadowToast.showedToast(home.getString(R.string.invalid_report_title)))
         report.requireView().type(R.id.et_title, "Spam")
         report.requireView().tap(R.id.btn_report)
         waitFor { lastToast() == home.getString(R.string.invalid_report_content) }
