@@ -6,8 +6,6 @@ package com.brareto.stubserver
 fun StubServer.installSocialRoutes() {
     installCommonRoutes()
     val social = part { Social() }
-    // The app reads data as non-null (BaseResponse<T>.data: T): a reply without content sends {}.
-    val done = emptyMap<String, Any>()
 
     fun files(r: Request, name: String, prefix: String, ext: String): List<String> =
         r.files[name].orEmpty().map { bytes ->
@@ -52,7 +50,7 @@ fun StubServer.installSocialRoutes() {
         signedIn(r) { me ->
             val post = postOf(r)?.takeIf { it.userId == me.id } ?: return@signedIn fail("This post is not yours")
             social.deletePost(post)
-            success(done, "Your post was deleted")
+            success(null, "Your post was deleted")
         }
     }
     route("GET", "posts") { r ->
@@ -125,7 +123,7 @@ fun StubServer.installSocialRoutes() {
                 return@signedIn fail("This comment is not yours")
             }
             social.comments.remove(comment.id)
-            success(done, "The comment was deleted")
+            success(null, "The comment was deleted")
         }
     }
 
@@ -155,7 +153,7 @@ fun StubServer.installSocialRoutes() {
             if (social.status(me.id, other.id) != "addFriend") return@signedIn fail("You cannot send a request to this user")
             social.requests.add(me.id to other.id)
             social.notify(other.id, "friend", "Friend request", "${me.userName} sent you a friend request", me.id)
-            success(done, "Your friend request was sent")
+            success(null, "Your friend request was sent")
         }
     }
     route("PUT", "aceptRejectFriend") { r ->
@@ -165,10 +163,10 @@ fun StubServer.installSocialRoutes() {
             if (r.field("status") == "accept") {
                 social.befriend(me.id, other.id)
                 social.notify(other.id, "friend", "Friend request", "${me.userName} accepted your friend request", me.id)
-                success(done, "You are friends now")
+                success(null, "You are friends now")
             } else {
                 social.requests.remove(other.id to me.id)
-                success(done, "The request was refused")
+                success(null, "The request was refused")
             }
         }
     }
@@ -176,7 +174,7 @@ fun StubServer.installSocialRoutes() {
         signedIn(r) { me ->
             val other = friendOf(r, me) ?: return@signedIn fail("This user does not exist")
             social.unfriend(me.id, other.id)
-            success(done, "Done")
+            success(null, "Done")
         }
     }
     route("PUT", "blockUnBlockFriend") { r ->
@@ -185,10 +183,10 @@ fun StubServer.installSocialRoutes() {
             if (r.field("status") == "block") {
                 social.unfriend(me.id, other.id)
                 social.blocks.add(me.id to other.id)
-                success(done, "The user was blocked")
+                success(null, "The user was blocked")
             } else {
                 social.blocks.remove(me.id to other.id)
-                success(done, "The user was unblocked")
+                success(null, "The user was unblocked")
             }
         }
     }
@@ -199,7 +197,7 @@ fun StubServer.installSocialRoutes() {
             val message = r.field("message").orEmpty()
             if (title.isBlank() || message.isBlank()) return@signedIn fail("Write a title and a message")
             social.reports.add(UserReport(me.id, other.id, title, message))
-            success(done, "Your report was sent")
+            success(null, "Your report was sent")
         }
     }
     route("GET", "searchFriend") { r ->
@@ -226,7 +224,7 @@ fun StubServer.installSocialRoutes() {
     route("GET", "delete-notifications") { r ->
         signedIn(r) { me ->
             social.notices.removeAll { it.to == me.id }
-            success(done)
+            success(null)
         }
     }
 
@@ -259,7 +257,7 @@ fun StubServer.installSocialRoutes() {
         signedIn(r) { me ->
             if (me.password != r.field("oldPassword")) return@signedIn fail("The old password is wrong")
             me.password = r.field("password").orEmpty()
-            success(done, "Your password was changed")
+            success(null, "Your password was changed")
         }
     }
 
@@ -275,7 +273,7 @@ fun StubServer.installSocialRoutes() {
                     r.field("type").orEmpty(), rate, r.field("comment").orEmpty(),
                 )
             )
-            success(done, "Thank you for your rating")
+            success(null, "Thank you for your rating")
         }
     }
 }
