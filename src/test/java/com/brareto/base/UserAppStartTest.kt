@@ -1,50 +1,26 @@
 package com.brareto.base
 
 import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.navigation.fragment.NavHostFragment
 import com.brareto.coreui.AuthActivity
 import com.brareto.coreui.HomeActivity
 import com.brareto.coreui.SplashActivity
+import com.brareto.testing.AppHarness.navController
+import com.brareto.testing.AppHarness.next
+import com.brareto.testing.AppHarness.settle
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import com.brareto.coreui.R as CoreR
 import com.brareto.navigation.R as NavR
 
 /** The start as the host runs it: UserApp, then the launcher SplashActivity. */
 @RunWith(RobolectricTestRunner::class)
 class UserAppStartTest {
-
-    private fun settle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!until() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun AppCompatActivity.navController() =
-        (supportFragmentManager.findFragmentById(CoreR.id.nav_host_fragment) as NavHostFragment).navController
-
-    /** The activity [from] started, once it is up (recreated, when it changes language on start). */
-    private fun <T : AppCompatActivity> next(from: AppCompatActivity, type: Class<T>): T {
-        var intent = shadowOf(from).peekNextStartedActivity()
-        settle { shadowOf(from).peekNextStartedActivity().also { intent = it } != null }
-        assertEquals(type.name, intent!!.component!!.className)
-        val controller = Robolectric.buildActivity(type, shadowOf(from).nextStartedActivity).setup()
-        shadowOf(Looper.getMainLooper()).idle()
-        return controller.get()
-    }
 
     /** Launches as a new user, chooses the language of [radioId] and continues: the sign-in screen's activity. */
     private fun signInAfterChoosing(radioId: Int): AuthActivity {
