@@ -185,7 +185,8 @@ fun StubServer.installMoreOrdersRoutes() {
             val list = synchronized(orders.orders) {
                 orders.orders.values.filter { it.accountId == account.id && it.status in wanted }.reversed()
             }
-            success(list.map { orderJson(it, r.lang) })
+            // The list's rows show the status's name; the details keep its key (the screen compares it).
+            success(list.map { orderJson(it, r.lang) + ("orderStatus" to statusName(it.status, r.lang)) })
         }
     }
     route("GET", "orderDetails") { r ->

@@ -69,9 +69,11 @@ class OrdersTest {
         settle { home.textOf(MoreR.id.tv_order_num) == "Order No.: ${fresh.number}" }
         assertEquals("Corner Store", home.textOf(MoreR.id.tv_name))
         assertEquals("Total: 165.0 SAR", home.textOf(MoreR.id.tv_total_price))
+        assertEquals("New", home.textOf(MoreR.id.tv_status))
 
         home.onScreen<TabLayout>(MoreR.id.tl_orders)!!.getTabAt(2)!!.select()
         settle { home.textOf(MoreR.id.tv_order_num) == "Order No.: ${done.number}" }
+        assertEquals("Finished", home.textOf(MoreR.id.tv_status))
         home.onScreen<TabLayout>(MoreR.id.tl_orders)!!.getTabAt(1)!!.select()
         settle { home.visible(com.brareto.coreui.R.id.tv_item_empty) }
         assertEquals("There are no orders", home.textOf(com.brareto.coreui.R.id.tv_item_empty))
