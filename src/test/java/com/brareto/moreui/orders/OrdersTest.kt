@@ -50,7 +50,8 @@ class OrdersTest {
         val (home, me) = signInAs(phone) { this.balance = balance }
         val order = order(me, status, slug)
         home.openMoreEntry(MoreR.string.my_orders)
-        settle { home.onScreen<TabLayout>(MoreR.id.tl_orders)?.tabCount == 3 }
+        // The first tab's answer comes first (its empty message is set), so it cannot follow the chosen tab's.
+        settle { home.onScreen<TabLayout>(MoreR.id.tl_orders)?.tabCount == 3 && home.textOf(com.brareto.coreui.R.id.tv_item_empty) == "There are no orders" }
         home.onScreen<TabLayout>(MoreR.id.tl_orders)!!.getTabAt(tabs.getValue(status))!!.select()
         settle { home.textOf(MoreR.id.tv_order_num) == "Order No.: ${order.number}" }
         home.tapText("Order No.: ${order.number}")
