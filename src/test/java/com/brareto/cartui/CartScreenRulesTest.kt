@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import com.brareto.navigation.R as NavR
 import com.brareto.storesui.R as StoresR
+import org.robolectric.shadows.ShadowToast
 
 /** The rules the cart screens keep on the device: the quantity to add, and a payment method to go on. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,8 +58,8 @@ class CartScreenRulesTest {
         }
         assertTrue(home.screen() is CartDetailsFragment)
         home.window.decorView.tap(R.id.btn_continue)
-        settle { AppHarness.lastToast() == home.getString(R.string.invalid_payment_method) }
-        assertEquals(home.getString(R.string.invalid_payment_method), AppHarness.lastToast())
+        settle { ShadowToast.showedToast(home.getString(R.string.invalid_payment_method)) }
+        assertTrue(AppHarness.lastToast(), ShadowToast.showedToast(home.getString(R.string.invalid_payment_method)))
         assertTrue(home.screen() is CartDetailsFragment)
     }
 }

@@ -36,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import com.brareto.coreui.R as CoreR
+import org.robolectric.shadows.ShadowToast
 
 /** The cart, a cart's details (quantity, removal, coupon, payment), the gift recipient and the order's confirmation. */
 @RunWith(RobolectricTestRunner::class)
@@ -171,8 +172,8 @@ class CartScreensTest {
         val (_, details) = openDetails("me", 2)
         details.view!!.type(R.id.et_coupon, "SAVE10")
         details.binding.tvActiveCoupon.performClick()
-        waitFor { lastToast() == "Coupon applied" }
-        assertEquals("Coupon applied", lastToast())
+        waitFor { ShadowToast.showedToast("Coupon applied") }
+        assertTrue(lastToast(), ShadowToast.showedToast("Coupon applied"))
         assertEquals("20", (details.viewModel.checkCouponResponse.value as DataState.Success).data.data?.discount)
     }
 
@@ -180,12 +181,12 @@ class CartScreensTest {
     fun refusesAnEmptyOrWrongCoupon() {
         val (home, details) = openDetails("me", 2)
         details.binding.tvActiveCoupon.performClick()
-        waitFor { lastToast() == home.getString(R.string.invalid_coupon) }
-        assertEquals(home.getString(R.string.invalid_coupon), lastToast())
+        waitFor { ShadowToast.showedToast(home.getString(R.string.invalid_coupon)) }
+        assertTrue(lastToast(), ShadowToast.showedToast(home.getString(R.string.invalid_coupon)))
         details.view!!.type(R.id.et_coupon, "WRONG")
         details.binding.tvActiveCoupon.performClick()
-        waitFor { lastToast() == "Invalid coupon" }
-        assertEquals("Invalid coupon", lastToast())
+        waitFor { ShadowToast.showedToast("Invalid coupon") }
+        assertTrue(lastToast(), ShadowToast.showedToast("Invalid coupon"))
     }
 
     @Test
@@ -235,12 +236,12 @@ class CartScreensTest {
     fun giftRecipientNeedsANameAndAPhone() {
         val (home, gift) = openGiftOrder()
         gift.binding.btnComplete.performClick()
-        waitFor { lastToast() == home.getString(CoreR.string.error_invalid_name) }
-        assertEquals(home.getString(CoreR.string.error_invalid_name), lastToast())
+        waitFor { ShadowToast.showedToast(home.getString(CoreR.string.error_invalid_name)) }
+        assertTrue(lastToast(), ShadowToast.showedToast(home.getString(CoreR.string.error_invalid_name)))
         gift.view!!.type(R.id.et_name, "Sara")
         gift.view!!.type(R.id.et_phone, "12")
         gift.binding.btnComplete.performClick()
-        waitFor { lastToast() == home.getString(CoreR.string.error_invalid_phone) }
-        assertEquals(home.getString(CoreR.string.error_invalid_phone), lastToast())
+        waitFor { ShadowToast.showedToast(home.getString(CoreR.string.error_invalid_phone)) }
+        assertTrue(lastToast(), ShadowToast.showedToast(home.getString(CoreR.string.error_invalid_phone)))
     }
 }

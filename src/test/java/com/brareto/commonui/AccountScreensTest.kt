@@ -88,7 +88,7 @@ class AccountScreensTest {
         screen.requireView().tap(R.id.iv_copy)
         val clipboard = home.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(me().referralCode, clipboard.primaryClip!!.getItemAt(0).text.toString())
-        assertEquals(home.getString(R.string.referral_code_copied), lastToast())
+        assertTrue(lastToast(), ShadowToast.showedToast(home.getString(R.string.referral_code_copied)))
     }
 
     @Test

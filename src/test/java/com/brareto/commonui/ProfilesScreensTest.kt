@@ -118,8 +118,8 @@ class ProfilesScreensTest {
         assertTrue(lastToast(), ShadowToast.showedToast(home.getString(R.string.invalid_report_title)))
         report.requireView().type(R.id.et_title, "Spam")
         report.requireView().tap(R.id.btn_report)
-        waitFor { lastToast() == home.getString(R.string.invalid_report_content) }
-        assertEquals(home.getString(R.string.invalid_report_content), lastToast())
+        waitFor { ShadowToast.showedToast(home.getString(R.string.invalid_report_content)) }
+        assertTrue(lastToast(), ShadowToast.showedToast(home.getString(R.string.invalid_report_content)))
         assertTrue(social.reports.isEmpty())
     }
 

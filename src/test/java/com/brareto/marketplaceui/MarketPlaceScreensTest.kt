@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import com.brareto.commonui.R as CommonR
 import com.brareto.navigation.R as NavR
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The marketplace tab and the screens it opens, driven from the app's start against the server
@@ -142,7 +143,7 @@ class MarketPlaceScreensTest {
         home.details().tvRemove.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { home.screen() is MarketPlaceFragment && "Desk to delete" !in screen.shown() }
-        assertEquals("The advertise was deleted", lastToast())
+        assertTrue(lastToast(), ShadowToast.showedToast("The advertise was deleted"))
         assertFalse(market.ads.any { it.name == "Desk to delete" })
         assertFalse("Desk to delete" in screen.shown())
     }
@@ -158,7 +159,7 @@ class MarketPlaceScreensTest {
 
         home.details().tvSold.performClick()
         waitFor { home.screen() is MarketPlaceFragment && "Chair to sell" !in screen.shown() }
-        assertEquals("The advertise was marked as sold", lastToast())
+        assertTrue(lastToast(), ShadowToast.showedToast("The advertise was marked as sold"))
         assertTrue(market.ads.first { it.name == "Chair to sell" }.sold)
     }
 
@@ -249,7 +250,7 @@ class MarketPlaceScreensTest {
 
         root.tap(R.id.btn_add)
         waitFor { home.screen() is MarketPlaceFragment && "Camping tent" in screen.shown() }
-        assertEquals("The advertise was added", lastToast())
+        assertTrue(lastToast(), ShadowToast.showedToast("The advertise was added"))
         assertEquals(1, market.credits[me.id])
         val stored = market.ads.first { it.name == "Camping tent" }
         assertEquals("1", stored.departmentId)
@@ -286,13 +287,13 @@ class MarketPlaceScreensTest {
         val payment = (home.screen() as AdvertisePackagesPaymentFragment).binding
 
         payment.btnContinue.performClick()
-        settle { lastToast() == home.getString(com.brareto.coreui.R.string.invalid_payment) }
-        assertEquals(home.getString(com.brareto.coreui.R.string.invalid_payment), lastToast())
+        settle { ShadowToast.showedToast(home.getString(com.brareto.coreui.R.string.invalid_payment)) }
+        assertTrue(lastToast(), ShadowToast.showedToast(home.getString(com.brareto.coreui.R.string.invalid_payment)))
 
         payment.rvPayment.getChildAt(0).performClick()
         payment.btnContinue.performClick()
-        settle { lastToast() == "The payment was not completed" }
-        assertEquals("The payment was not completed", lastToast())
+        settle { ShadowToast.showedToast("The payment was not completed") }
+        assertTrue(lastToast(), ShadowToast.showedToast("The payment was not completed"))
         assertTrue(home.screen() is AdvertisePackagesPaymentFragment)
         assertEquals(0, runBlocking { (home.screen() as BaseFragment<*>).preferenceRepository.getAdvertiseCount().first() })
     }

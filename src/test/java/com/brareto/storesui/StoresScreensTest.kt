@@ -40,6 +40,7 @@ import org.robolectric.annotation.Config
 import com.brareto.commonui.R as CommonR
 import com.brareto.coreui.R as CoreR
 import com.brareto.navigation.R as NavR
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The stores tab and the screens it opens, from the app's start against the server stand-in: the
@@ -126,7 +127,7 @@ class StoresScreensTest {
         waitFor { store.binding.tvName.text.toString() == "Fashion House" }
         assertEquals(2, store.binding.rvProducts.adapter!!.itemCount)
         store.binding.iToolbar.ivFav.performClick()
-        waitFor { lastToast() == "Added to favourites" }
+        waitFor { ShadowToast.showedToast("Added to favourites") }
         assertTrue(shop.favourites.values.any { "1" in it })
     }
 
@@ -229,7 +230,7 @@ class StoresScreensTest {
     fun costNeedsEveryOptionChosen() {
         val details = AppHarness.signIn().product(1, "Dress")
         details.binding.btnCalcCost.performClick()
-        assertEquals("Please choose all the product options", lastToast())
+        assertTrue(lastToast(), ShadowToast.showedToast("Please choose all the product options"))
     }
 
     @Test

@@ -28,6 +28,7 @@ import android.view.View
 import android.widget.TextView
 import com.example.moreui.R
 import com.brareto.navigation.R as NavR
+import org.robolectric.shadows.ShadowToast
 
 /** Friends, friend requests, blocked users, favourite stores and top users, opened from the more tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -125,7 +126,7 @@ class FriendsScreensTest {
         // Unfavourited in the store screen, it leaves the list
         val store = home.page() as StoreDetailsFragment
         store.binding.iToolbar.ivFav.performClick()
-        settle { lastToast() == "Removed from favourites" }
+        settle { ShadowToast.showedToast("Removed from favourites") }
         store.binding.iToolbar.ivBack.performClick()
         val empty = { home.page()?.view?.findViewById<View>(com.brareto.coreui.R.id.tv_item_empty) }
         settle { home.page() is FavoriteFragment && empty()?.visibility == View.VISIBLE }

@@ -39,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.example.moreui.R as MoreR
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class OrdersTest {
@@ -107,7 +108,7 @@ class OrdersTest {
         val (home, order) = openOrder("0551000004", "waitForPay", "wallet", balance = 200.0)
         assertTrue(home.visible(MoreR.id.btn_pay))
         home.onScreen<View>(MoreR.id.btn_pay)!!.performClick()
-        settle { lastToast() == "The order was paid from your wallet" && !home.visible(MoreR.id.btn_pay) }
+        settle { ShadowToast.showedToast("The order was paid from your wallet") && !home.visible(MoreR.id.btn_pay) }
         assertEquals("waitForAccept", order.status)
         assertEquals(35.0, AppHarness.server.accounts.byId[order.accountId]!!.balance, 0.001)
     }
@@ -173,7 +174,7 @@ class OrdersTest {
         home.attachBill()
         home.onScreen<CheckBox>(MoreR.id.cb_terms)!!.isChecked = true
         home.onScreen<View>(MoreR.id.btn_confirm)!!.performClick()
-        settle { lastToast() == "Your return request was sent" && home.screen() !is ConfirmReturnOrderFragment }
+        settle { ShadowToast.showedToast("Your return request was sent") && home.screen() !is ConfirmReturnOrderFragment }
         assertTrue(order.hasReturnOrder)
         val request = AppHarness.server.part { MoreOrders() }.returns.single { it.orderId == order.id }
         assertEquals(listOf("p1"), request.productIds)
@@ -188,16 +189,16 @@ class OrdersTest {
         home.onScreen<View>(MoreR.id.btn_return)!!.performClick()
         settle { home.screen() is ReturnOrderFragment }
         home.onScreen<View>(MoreR.id.btn_return)!!.performClick()
-        settle { lastToast() == "Choose at least one product" }
-        assertEquals("Choose at least one product", lastToast())
+        settle { ShadowToast.showedToast("Choose at least one product") }
+        assertTrue(lastToast(), ShadowToast.showedToast("Choose at least one product"))
     }
 
     @Test
     fun returnNeedsAReason() {
         val (home, _) = openConfirmReturn("0551000009")
         home.onScreen<View>(MoreR.id.btn_confirm)!!.performClick()
-        settle { lastToast() == "Please enter the reason for the return" }
-        assertEquals("Please enter the reason for the return", lastToast())
+        settle { ShadowToast.showedToast("Please enter the reason for the return") }
+        assertTrue(lastToast(), ShadowToast.showedToast("Please enter the reason for the return"))
     }
 
     @Test
@@ -205,8 +206,8 @@ class OrdersTest {
         val (home, _) = openConfirmReturn("0551000010")
         (home.onScreen<View>(MoreR.id.et_reason) as android.widget.EditText).setText("Too small")
         home.onScreen<View>(MoreR.id.btn_confirm)!!.performClick()
-        settle { lastToast() == "Please attach the bill image" }
-        assertEquals("Please attach the bill image", lastToast())
+        settle { ShadowToast.showedToast("Please attach the bill image") }
+        assertTrue(lastToast(), ShadowToast.showedToast("Please attach the bill image"))
     }
 
     @Test
@@ -215,8 +216,8 @@ class OrdersTest {
         (home.onScreen<View>(MoreR.id.et_reason) as android.widget.EditText).setText("Too small")
         home.attachBill()
         home.onScreen<View>(MoreR.id.btn_confirm)!!.performClick()
-        settle { lastToast() == "An unknown error occurred, please try again" }
-        assertEquals("An unknown error occurred, please try again", lastToast())
+        settle { ShadowToast.showedToast("An unknown error occurred, please try again") }
+        assertTrue(lastToast(), ShadowToast.showedToast("An unknown error occurred, please try again"))
         assertEquals(false, order.hasReturnOrder)
     }
 

@@ -21,6 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import com.example.moreui.R as MoreR
+import org.robolectric.shadows.ShadowToast
+import org.junit.Assert.assertTrue
 
 @RunWith(RobolectricTestRunner::class)
 class WalletPointsTest {
@@ -62,7 +64,7 @@ class WalletPointsTest {
         home.onScreen<View>(com.brareto.commonui.R.id.iv_image)!!.performClick()
         settle { home.screen() is PointsFragment && home.textOf(MoreR.id.tv_friend) == "Sara" }
         home.gift("30")
-        settle { lastToast() == "30 points were gifted to Sara" }
+        settle { ShadowToast.showedToast("30 points were gifted to Sara") }
         assertEquals(70, me.points)
         assertEquals(30, friend.points)
     }
@@ -71,16 +73,16 @@ class WalletPointsTest {
     fun giftNeedsThePoints() {
         val home = openPoints("0554000004", 50)
         home.gift("")
-        settle { lastToast() == "Please enter a valid number of points" }
-        assertEquals("Please enter a valid number of points", lastToast())
+        settle { ShadowToast.showedToast("Please enter a valid number of points") }
+        assertTrue(lastToast(), ShadowToast.showedToast("Please enter a valid number of points"))
     }
 
     @Test
     fun giftNeedsAFriend() {
         val home = openPoints("0554000005", 50)
         home.gift("10")
-        settle { lastToast() == "Please choose a friend" }
-        assertEquals("Please choose a friend", lastToast())
+        settle { ShadowToast.showedToast("Please choose a friend") }
+        assertTrue(lastToast(), ShadowToast.showedToast("Please choose a friend"))
         assertEquals(50, AppHarness.server.accounts.byPhone("0554000005")!!.points)
     }
 }

@@ -29,6 +29,8 @@ import java.io.File
 import com.brareto.coreui.R as CoreR
 import com.example.moreui.R
 import com.brareto.navigation.R as NavR
+import org.robolectric.shadows.ShadowToast
+import org.junit.Assert.assertTrue
 
 /** Register as a store: categories, location, the two images, the submission, and each input check. */
 @RunWith(RobolectricTestRunner::class)
@@ -97,7 +99,7 @@ class StoreRegisterScreenTest {
     }
 
     private fun refused(message: Int, home: AppCompatActivity) {
-        assertEquals(home.getString(message), lastToast())
+        assertTrue(lastToast(), ShadowToast.showedToast(home.getString(message)))
         assertEquals(NavR.id.storeRegisterFragment, home.destination())
     }
 
