@@ -74,7 +74,7 @@ class ActivationFragment :
         // 42000 ms left becomes "00:42".
         counter = object : CountDownTimer(59000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                binding.tvCounter.text = "00:${(millisUntilFinished / 1000)}"
+                binding.tvCounter.text = "00:${(millisUntilFinished / 1000).toString().padStart(2, '0')}"
             }
 
             override fun onFinish() {
@@ -126,7 +126,10 @@ class ActivationFragment :
             viewModel.resendCodeResponse.collect { state ->
                 state.applyCommonSideEffects(
                     this@ActivationFragment,
-                    onSuccess = { counter.start() }
+                    onSuccess = {
+                        binding.tvResendCode.isEnabled = false
+                        counter.start()
+                    }
                 )
             }
         }
@@ -243,6 +246,15 @@ class ActivationFragment :
     private  fun saveToken(token: String) {
         lifecycleScope.launchWhenCreated {
             preferenceRepository.setToken(token)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Resend stays disabled while a countdown is pending, so the timer is started again here.
+        if (!binding.tvResendCode.isEnabled) {
+            counter.cancel()
+            counter.start()
         }
     }
 
