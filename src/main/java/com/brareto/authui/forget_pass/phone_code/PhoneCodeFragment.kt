@@ -17,6 +17,8 @@ class PhoneCodeFragment : Hilt_PhoneCodeFragment<FragmentPhoneCodeBinding>(Fragm
 
     override val viewModel by viewModels<PhoneCodeViewModel>()
 
+    private var requestedPhone: String? = null
+
     override fun afterCreateView() {
         super.afterCreateView()
         setUI()
@@ -33,7 +35,9 @@ class PhoneCodeFragment : Hilt_PhoneCodeFragment<FragmentPhoneCodeBinding>(Fragm
     }
 
     private fun phoneCode() {
-        viewModel.phoneCode(binding.etPhone.fetchText(), "user")
+        val phone = binding.etPhone.fetchText()
+        requestedPhone = phone
+        viewModel.phoneCode(phone, "user")
     }
 
     private fun phoneCodeObserver() {
@@ -53,12 +57,12 @@ class PhoneCodeFragment : Hilt_PhoneCodeFragment<FragmentPhoneCodeBinding>(Fragm
                         it.applyCommonSideEffects(this@PhoneCodeFragment)
                     }
                 } else {
-                    // The phone number is read from the field again when the success state
-                    // arrives, so it is whatever the field holds then, not what was sent.
+                    // The phone number is the one that was sent with the request, falling back
+                    // to the field when this screen was recreated since then.
                     it.applyCommonSideEffects(this@PhoneCodeFragment) {
                         findNavController().navigate(
                             com.brareto.navigation.R.id.action_global_activationFragment,
-                            bundleOf("fromWhere" to "phoneCode", "phoneNo" to binding.etPhone.fetchText())
+                            bundleOf("fromWhere" to "phoneCode", "phoneNo" to (requestedPhone ?: binding.etPhone.fetchText()))
                         )
                     }
                 }
