@@ -61,7 +61,7 @@ class UserApp:Hilt_UserApp() {
             val channel =
                 NotificationChannel(CHANNEL_ID , CHANNEL_NAME , NotificationManager.IMPORTANCE_HIGH)
             channel.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION), AudioAttributes.Builder().setContentType( AudioAttributes.CONTENT_TYPE_SONIFICATION).setUsage(
-                AudioAttributes.USAGE_MEDIA).build())
+                AudioAttributes.USAGE_NOTIFICATION).build())
             notificationManager.createNotificationChannel(channel)
         }
     }
@@ -70,7 +70,7 @@ class UserApp:Hilt_UserApp() {
             val channel =
                 NotificationChannel(CALL_CHANNEL_ID , CALL_CHANNEL_NAME , NotificationManager.IMPORTANCE_MAX)
             channel.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE), AudioAttributes.Builder().setContentType( AudioAttributes.CONTENT_TYPE_SONIFICATION).setUsage(
-                AudioAttributes.USAGE_MEDIA).build())
+                AudioAttributes.USAGE_NOTIFICATION_RINGTONE).build())
             notificationManager.createNotificationChannel(channel)
         }
     }
