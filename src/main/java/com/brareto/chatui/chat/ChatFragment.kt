@@ -142,7 +142,7 @@ class ChatFragment: Hilt_ChatFragment<FragmentChatBinding>(FragmentChatBinding::
             // to `data` show through it.
             val messages: MutableList<MessageItem> = data.asReversed()
             chatAdapter.insertData(messages)
-            rvMessages.adapter = chatAdapter
+            if (rvMessages.adapter !== chatAdapter) rvMessages.adapter = chatAdapter
         }
     }
 
