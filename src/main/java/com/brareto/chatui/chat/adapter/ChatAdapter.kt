@@ -45,7 +45,7 @@ class ChatAdapter(
                 val binding = ItemSenderImageBinding.inflate(layoutInflater, parent, false)
                 SenderImageViewHolder(binding)
             }
-            VIEW_TYPE_RECEIVER_TEXT_MESSAGE -> {
+            VIEW_TYPE_RECEIVER_TEXT_MESSAGE, VIEW_TYPE_RECEIVER_PRODUCT_MESSAGE -> {
                 val binding = ItemReceiverTextBinding.inflate(layoutInflater, parent, false)
                 ReceiverTextViewHolder(binding)
             }
@@ -97,13 +97,13 @@ class ChatAdapter(
         // This switches on the type the holder was created with, so each cast matches the holder
         // built in onCreateViewHolder.
         when(holder.itemViewType) {
-            VIEW_TYPE_SENDER_TEXT_MESSAGE -> {
+            VIEW_TYPE_SENDER_TEXT_MESSAGE, VIEW_TYPE_SENDER_PRODUCT_MESSAGE -> {
                 bindSenderTextViewHolder(message, holder as SenderTextViewHolder)
             }
             VIEW_TYPE_SENDER_IMAGE_MESSAGE -> {
                 bindSenderImageViewHolder(message, holder as SenderImageViewHolder)
             }
-            VIEW_TYPE_RECEIVER_TEXT_MESSAGE -> {
+            VIEW_TYPE_RECEIVER_TEXT_MESSAGE, VIEW_TYPE_RECEIVER_PRODUCT_MESSAGE -> {
                 bindReceiverTextViewHolder(message, holder as ReceiverTextViewHolder)
             }
             VIEW_TYPE_RECEIVER_IMAGE_MESSAGE -> {
