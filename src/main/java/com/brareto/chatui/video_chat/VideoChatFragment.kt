@@ -70,12 +70,14 @@ class VideoChatFragment : Hilt_VideoChatFragment<FragmentVideoChatBinding>(Fragm
             publisher?.cycleCamera()
         }
         binding.ivMice.setOnClickListener {
+            if (publisher == null) return@setOnClickListener
             publisher?.let {
                 it.publishAudio = !it.publishAudio
             }
             binding.ivMice.isActivated = !publisher!!.publishAudio
         }
         binding.ivCamera.setOnClickListener {
+            if (publisher == null) return@setOnClickListener
             publisher?.let { it.publishVideo = !it.publishVideo }
             binding.ivCamera.isActivated = !publisher!!.publishVideo
             binding.lnConnecting.visibility = if (!publisher!!.publishVideo) View.VISIBLE else View.GONE
@@ -147,6 +149,12 @@ class VideoChatFragment : Hilt_VideoChatFragment<FragmentVideoChatBinding>(Fragm
         publisher?.let {
             it.capturer?.stopCapture()
         }
+        // Leaves the session so the call does not stay live once the screen is gone.
+        session?.setSessionListener(null)
+        session?.disconnect()
+        session = null
+        subscriber = null
+        publisher = null
     }
 
     @Deprecated("Deprecated in Java")
@@ -235,8 +243,8 @@ class VideoChatFragment : Hilt_VideoChatFragment<FragmentVideoChatBinding>(Fragm
         binding.tvPublisherConnecting.visibility = View.GONE
         binding.publisherContainer.visibility =
             if (navArgs.callType == "video") View.VISIBLE else View.GONE
-        // The publisher is built only once the session connects, so publisher stays null and the
-        // click handlers' publisher!! would throw until this point.
+        // The publisher is built only once the session connects; until then publisher stays null
+        // and the mic and camera buttons do nothing.
         publisher = Publisher.Builder(requireContext()).build()
         publisher?.setPublisherListener(this)
         publisher?.renderer?.setStyle(
@@ -297,6 +305,9 @@ class VideoChatFragment : Hilt_VideoChatFragment<FragmentVideoChatBinding>(Fragm
 
     override fun onError(session: Session?, error: OpentokError?) {
         Log.e("TAG", "Session error: ${error?.message}")
+        // Before the session connects no onDisconnected follows, so the screen is left here;
+        // after that, onDisconnected leaves it.
+        if (publisher == null) findNavController().popBackStack()
     }
 
     override fun onStreamCreated(publisherKit: PublisherKit?, stream: Stream?) {
