@@ -106,6 +106,9 @@ class AddPostFragment :
             .errorListener { message ->
                 Log.d("ted", "message: $message")
             }.startMultiImage { imgList ->
+                // A video post holds only its video, so images replace an earlier video pick.
+                if (addPostImagesVideosAdapter.pickedAttachments?.any { it.type == "video" } == true)
+                    addPostImagesVideosAdapter.deleteAll()
                 imgList.forEach { it ->
                     val file = FileUtils(requireContext()).saveFileInStorage(it)
                     // Each picked image is appended, so several images can go into one post.
@@ -155,8 +158,11 @@ class AddPostFragment :
     private fun pickTypeObserver() {
         // The picker sheet hands back its choice under the "type" key; any value other than
         // "video" opens the image picker.
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("type")
+        val handle = findNavController().currentBackStackEntry?.savedStateHandle
+        handle?.getLiveData<String>("type")
             ?.observe(this) {
+                if (it == null) return@observe
+                handle.set<String>("type", null)
                 if (it == "video") pickVideo()
                 else pickImage()
             }
