@@ -54,10 +54,11 @@ class CommentActionsSheetFragment :
 
     /**
      * Every way of closing the sheet ends here, so the result is always written exactly once from
-     * this one place.
+     * this one place; teardown for a configuration change is skipped.
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        if (activity?.isChangingConfigurations == true) return
         Log.e("TAG", "onDismiss: $clickedAction")
         findNavController().previousBackStackEntry?.savedStateHandle?.set(
             "action",
