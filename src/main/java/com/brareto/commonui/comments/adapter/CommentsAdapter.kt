@@ -65,6 +65,8 @@ class CommentsAdapter(
             // The "more" action is only offered when the user has permissions on the comment
             if (!model.permissions.isNullOrEmpty()) {
                 ivMore.visibility = View.VISIBLE
+            } else {
+                ivMore.visibility = View.GONE
             }
 
             // The whole card reports the click, whether or not ivMore is shown.
