@@ -119,8 +119,7 @@ class EditPostFragment :
             if (!it.isLocal) it.value?.let { it1 -> uploads?.add(it1) }
         }
         // The type follows the first attachment only. An empty list gives "text", an image first
-        // gives "moreImage" and a video first gives "video", even if images follow. Any other type
-        // gives "".
+        // gives "moreImage" and a video first gives "video". Any other type gives "".
         var type = if (addPostImagesVideosAdapter.pickedAttachments.isNullOrEmpty())
             "text"
         else {
@@ -150,10 +149,13 @@ class EditPostFragment :
             .buttonText(getString(com.brareto.coreui.R.string.select))
             .errorListener { message -> Log.d("ted", "message: $message") }
             .startMultiImage { imgList ->
+                // A held video is removed first, so images never follow a video.
+                if (addPostImagesVideosAdapter.pickedAttachments?.any { it.type == "video" } == true)
+                    addPostImagesVideosAdapter.deleteAll()
                 imgList.forEach { image: Uri ->
                     val file = FileUtils(requireContext()).saveFileInStorage(image)
                     // Each picked image is copied to storage first and appended after any existing
-                    // attachments.
+                    // images.
                     addPostImagesVideosAdapter.insertItem(AttachmentModel("image", file))
                 }
             }

@@ -78,6 +78,8 @@ class AddPostImagesVideosAdapter(
     fun deleteAll() {
         // Skips the refresh when there is nothing to clear.
         if (attachmentsList.isNotEmpty()) {
+            // The post's own uploads are recorded as deleted, as the remove button records them.
+            attachmentsList.forEach { if (it.isLocal) it.value?.let { value -> deletedAttachmentsList.add(value) } }
             attachmentsList.clear()
             notifyDataSetChanged()
         }
