@@ -183,8 +183,8 @@ class EditProfileFragment :
             viewModel.profileResponse.collect {
                 // showLoading is false, so loading the profile shows no loading indicator.
                 it.applyCommonSideEffects(this@EditProfileFragment, showLoading = false, onSuccess = {
-                    currentPhone = it.data?.phoneNo.toString()
-                    currentEmail = it.data?.email.toString()
+                    currentPhone = it.data?.phoneNo?.toString() ?: ""
+                    currentEmail = it.data?.email?.toString() ?: ""
                     cities = it.data?.cities!!
                     it.data?.let { data -> setProfileData(data) }
                     it.data?.allInterests?.let { list -> setInterests(list) }
