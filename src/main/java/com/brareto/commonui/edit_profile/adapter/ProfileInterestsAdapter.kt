@@ -23,6 +23,7 @@ class ProfileInterestsAdapter : RecyclerView.Adapter<ProfileInterestsAdapter.Vie
             cbItem.text = item.departmentName
             // The listener writes each toggle back into the item, so the checked state survives
             // view recycling and is what getSelectedIds later reads.
+            cbItem.setOnCheckedChangeListener(null)
             cbItem.isChecked = item.selected
             cbItem.setOnCheckedChangeListener { buttonView, isChecked ->
                 item.selected = isChecked
