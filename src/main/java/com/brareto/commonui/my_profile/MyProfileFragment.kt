@@ -205,8 +205,11 @@ class MyProfileFragment :
     private fun postActionObserver() {
         // The actions sheet returns "edit" or "delete" under the "action" key, and it always
         // refers to clickedPost.
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("action")
+        val handle = findNavController().currentBackStackEntry?.savedStateHandle
+        handle?.getLiveData<String>("action")
             ?.observe(this) {
+                if (it != null)
+                    handle.set<String>("action", null)
                 if (it == "edit") {
                     lifecycleScope.launchWhenCreated {
                         delay(100)
