@@ -168,7 +168,9 @@ class OtherProfileFragment :
                     // Items are appended, so successive pages accumulate in the adapter.
                     postsAdapter.insertItems(it)
                 }
-                binding.rvPosts.adapter = postsAdapter
+                if (binding.rvPosts.adapter !== postsAdapter) {
+                    binding.rvPosts.adapter = postsAdapter
+                }
             }
         }
 
@@ -206,10 +208,12 @@ class OtherProfileFragment :
     private fun otherProfileObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.otherProfileResponse.collect {
-                // On error only the refresh spinner is stopped. isLoading is left as it was, so
-                // after a failed page request scroll paging stays blocked until a later success.
+                // On error the refresh spinner is stopped, the page number goes back to the last
+                // loaded page and isLoading is cleared, so scrolling can request that page again.
                 if (it is DataState.Error){
                     it.applyCommonSideEffects(this@OtherProfileFragment)
+                    if (currentPage > 1) currentPage--
+                    isLoading = false
                     if (binding.srlPosts.isRefreshing) {
                         binding.srlPosts.isRefreshing = !binding.srlPosts.isRefreshing
                     }
