@@ -42,6 +42,7 @@ class PostActionsSheetFragment : Hilt_PostActionsSheetFragment<FragmentPostActio
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        if (activity?.isChangingConfigurations == true) return
 
         // The caller reads the result under the "action" key of its own saved state; it stays ""
         // when the sheet is dismissed without an action being picked.
