@@ -43,8 +43,8 @@ class VideoPlayerFragment :
         player.play()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // Frees the player's decoders and other resources; it cannot be used afterwards.
         player.release()
     }
