@@ -132,7 +132,7 @@ class SheetsScreensTest {
         val url = "http://127.0.0.1/terms.pdf"
         val screen = home.open<WebViewSheetFragment>(NavR.id.action_global_webViewSheetFragment, "url" to url)
         val web = screen.requireView().findViewById<WebView>(R.id.web_content)!!
-        assertEquals("http://docs.google.com/gview?embedded=true&url=$url", shadowOf(web).lastLoadedUrl)
+        assertEquals("https://docs.google.com/gview?embedded=true&url=http%3A%2F%2F127.0.0.1%2Fterms.pdf", shadowOf(web).lastLoadedUrl)
         screen.requireView().tap(R.id.iv_download)
         val intent = shadowOf(home as AppCompatActivity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to url, intent.action to intent.dataString)

@@ -1,5 +1,6 @@
 package com.brareto.commonui.web_view_sheet
 
+import android.net.Uri
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.viewModels
@@ -30,7 +31,7 @@ class WebViewSheetFragment : Hilt_WebViewSheetFragment<FragmentWebViewSheetBindi
             webContent.settings.javaScriptEnabled = true
             // Keep navigation inside the embedded web view
             webContent.webViewClient = Callback()
-            webContent.loadUrl("http://docs.google.com/gview?embedded=true&url=${navArgs.url}")
+            webContent.loadUrl("https://docs.google.com/gview?embedded=true&url=${Uri.encode(navArgs.url)}")
         }
     }
 
