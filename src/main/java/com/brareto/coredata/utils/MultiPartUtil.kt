@@ -19,7 +19,7 @@ object MultiPartUtil {
     fun preparePDFPart(partName: String, file: File): MultipartBody.Part {
 
         // create RequestBody instance from file
-        val requestFile = RequestBody.create(MediaType.parse("pdf/*"), file)
+        val requestFile = RequestBody.create(MediaType.parse("application/pdf"), file)
 
         // MultipartBody.Part is used to send also the actual file name
         return MultipartBody.Part.createFormData(partName, file.name, requestFile)
@@ -154,7 +154,7 @@ object MultiPartUtil {
             val file = File(path)
             // Every file gets this same content type whatever its extension, so only the real file
             // name sent below hints at its type.
-            val mediaType = MediaType.parse("mediaType/*")
+            val mediaType = MediaType.parse("application/octet-stream")
             val requestBody = RequestBody.create(mediaType, file)
             return MultipartBody.Part.createFormData(
                 key,
