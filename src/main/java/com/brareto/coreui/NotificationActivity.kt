@@ -25,11 +25,11 @@ class NotificationActivity() : Activity() {
         val intent =  Intent(context, NotificationActivity::class.java);
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
         intent.putExtra(NOTIFICATION_ID, notificationId)
-         // Every dismiss intent uses request code 0, so FLAG_CANCEL_CURRENT cancels any earlier
-         // one.
+         // Each dismiss intent uses its notification id as request code, so FLAG_CANCEL_CURRENT
+         // only replaces an earlier one for the same notification.
          val pendingIntent = PendingIntent.getActivity(
             context,
-            0, intent,
+            notificationId, intent,
             PendingIntent.FLAG_CANCEL_CURRENT
         )
         return pendingIntent
