@@ -31,6 +31,7 @@ class ImageAdapter(
 
                         viewBinding.ivSectorImage.loadImageFromUrl(rowItem.path)
                         viewBinding.ivRemove.visibility = View.VISIBLE
+                        viewBinding.root.setOnClickListener(null)
                         viewBinding.ivRemove.setOnClickListener {
                             onItemClick.invoke(0, rowItem, this@ImageAdapter)
                         }
