@@ -50,6 +50,7 @@ class OptionsAdapter(
                             parent.select = 1
                             parent.isSelect = true
                         }
+                        this@OptionsAdapter.notifyDataSetChanged()
                     })
                 adapter.submitList(it.subOptions)
                 binding.rvSubOptions.adapter = adapter
