@@ -60,7 +60,7 @@ class PaymentMethodsAdapter(private val context: Context) :
         // The caller's list is kept as given, and later selection changes are written into its
         // items.
         this._paymentMethodsList = paymentMethodsList
-        notifyItemRangeInserted(0, paymentMethodsList.size)
+        notifyDataSetChanged()
     }
 
     /**
