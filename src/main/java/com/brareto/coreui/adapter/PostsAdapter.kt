@@ -189,7 +189,7 @@ class PostsAdapter(
                     R.id.action_global_otherProfileFragment, bundleOf("otherId" to post.userId)
                 )
         }
-        // Posts with null or empty text leave tvContent as it is.
+        // Posts with null or empty text hide tvContent.
         if (!post.post.isNullOrEmpty()) {
             binding.tvContent.visibility = View.VISIBLE
             binding.tvContent.text = post.post
@@ -197,6 +197,8 @@ class PostsAdapter(
                 binding.tvContent.isSingleLine = !binding.tvContent.isSingleLine
                 notifyDataSetChanged()
             }
+        } else {
+            binding.tvContent.visibility = View.GONE
         }
         // Glide shows a preview at 0.2 of full size first. DiskCacheStrategy.ALL keeps both the
         // source and the resized image on disk. The same first upload is passed as the player's
@@ -329,7 +331,7 @@ class PostsAdapter(
         Glide.with(context).load(post.productImage).into(binding.ivProductImage)
         binding.tvProductName.text = post.productName
         binding.tvProductStoreName.text = post.storeName
-        binding.rbProductRate.setRating(post.productRate?.toFloat()!!)
+        binding.rbProductRate.setRating(post.productRate?.toFloat() ?: 0f)
         binding.tvProductPrice.text = post.productPrice
         binding.cvProduct.setOnClickListener {
             nav.navigate(R.id.action_global_productDetailsFragment, bundleOf("productId" to post.productId, "storeId" to post.storeId))
