@@ -56,7 +56,7 @@ class ProductFeaturesAdapter(private val listener: RecycleListener) :
     @SuppressLint("NotifyDataSetChanged")
     fun insertItems(featuresList: List<FeatureItem>) {
         this._featuresList = featuresList
-        notifyItemRangeInserted(0, featuresList.size)
+        notifyDataSetChanged()
     }
 /**
  * Replaces the item at position in place. The list given to insertItems must be mutable, and
