@@ -102,7 +102,7 @@ class SharedPostsAdapter(
         // Dispatches on the holder's own view type, so each cast matches the holder class that
         // onCreateViewHolder made for that number.
         when (holder.itemViewType) {
-            0 -> {
+            0, 5 -> {
                 bindTextViewHolder(post, holder as TextViewHolder)
             }
             1 -> {
@@ -210,6 +210,8 @@ class SharedPostsAdapter(
                 binding.tvContent.isSingleLine = !binding.tvContent.isSingleLine
                 notifyDataSetChanged()
             }
+        } else {
+            binding.tvContent.visibility = View.GONE
         }
 
         Glide.with(context)
@@ -281,6 +283,8 @@ class SharedPostsAdapter(
                 binding.tvContent.isSingleLine = !binding.tvContent.isSingleLine
                 notifyDataSetChanged()
             }
+        } else {
+            binding.tvContent.visibility = View.GONE
         }
 
         Glide.with(context)
