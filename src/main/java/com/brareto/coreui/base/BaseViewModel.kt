@@ -195,6 +195,7 @@ open class BaseViewModel :
         _isLogin = MutableStateFlow(false)
         _authData = MutableStateFlow(AuthData())
         _token = MutableStateFlow("")
+        _authType = MutableStateFlow("")
         _lat = MutableStateFlow(0.0)
         _lng = MutableStateFlow(0.0)
     }
