@@ -17,7 +17,7 @@ class SelectedSheet(
 ) : BaseBottomSheetFragment<SheetSelectionBinding>(SheetSelectionBinding::inflate) {
     private val viewModelDelegate by viewModels<BaseViewModel>()
     /**
-     * Only the dismiss listener installed in onResume sets this.
+     * Only the dismiss listener installed in onResume sets this; show() clears it.
      */
     private var dismissed: Boolean = false
     override val viewModel: BaseViewModel
@@ -63,6 +63,7 @@ class SelectedSheet(
      * host's child fragment manager with an empty tag.
      */
     fun show() {
+        dismissed = false
         if (isAdded)
             dialog!!.show()
         else
