@@ -59,6 +59,7 @@ class CounterCodeSheet(
      * second time.
      */
     fun show() {
+        dismissed = false
         if (this.isAdded) {
             dialog!!.show()
         } else {
