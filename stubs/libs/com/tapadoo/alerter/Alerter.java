@@ -1,4 +1,4 @@
-// Stand-in for Tapadoo's Alerter (com.tapadoo.android:alerter): not served here; shows one banner with title and text at the top of the activity, hidden after its duration or (when dismissable) on tap.
+// Stand-in for Tapadoo's Alerter (com.tapadoo.android:alerter): not served here; shows one banner with title and text at the top of the activity, hidden after its duration (unless infinite) or (when dismissable) on tap.
 package com.tapadoo.alerter;
 
 import android.app.Activity;
@@ -27,6 +27,7 @@ public final class Alerter {
   private final TextView text;
   private long duration = DEFAULT_DURATION;
   private boolean dismissable = true;
+  private boolean infiniteDuration;
   private boolean vibrate;
 
   private Alerter(Activity activity) {
@@ -91,7 +92,13 @@ public final class Alerter {
     return this;
   }
 
-  /** A banner that is not dismissable stays until hide() is called; a tap does not close it. */
+  /** A banner with infinite duration stays until it is hidden or, when dismissable, tapped. */
+  public Alerter enableInfiniteDuration(boolean infiniteDuration) {
+    this.infiniteDuration = infiniteDuration;
+    return this;
+  }
+
+  /** A banner that is not dismissable is not closed by a tap. */
   public Alerter setDismissable(boolean dismissable) {
     this.dismissable = dismissable;
     return this;
@@ -105,6 +112,8 @@ public final class Alerter {
     current = new WeakReference<>(view);
     if (dismissable) {
       view.setOnClickListener(v -> removeIfShown());
+    }
+    if (!infiniteDuration) {
       new Handler(Looper.getMainLooper()).postDelayed(this::removeIfShown, duration);
     }
     if (vibrate) {

@@ -78,6 +78,7 @@ fun Activity.createTopToasty(
     if (duration != 0L) {
         alerter.setDuration(duration)
     } else {
+        alerter.enableInfiniteDuration(true)
         alerter.setDismissable(false)
     }
     alerter.show()
