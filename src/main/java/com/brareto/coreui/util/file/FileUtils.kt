@@ -30,6 +30,7 @@ class FileUtils(private val context: Context) {
                     if (cursor.moveToFirst()) name = cursor.getString(0)
                 }
         }
-        return name ?: uri.lastPathSegment ?: "file"
+        val base = File(name ?: uri.lastPathSegment ?: "file").name
+        return if (base.isEmpty() || base == "." || base == "..") "file" else base
     }
 }
