@@ -172,7 +172,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(Fragm
 
     internal fun setPosts(posts: List<PostItem>) {
         postsAdapter.insertItems(posts)
-        binding.rvPosts.adapter = postsAdapter
+        if (binding.rvPosts.adapter !== postsAdapter) {
+            binding.rvPosts.adapter = postsAdapter
+        }
     }
 
     private fun postsObserver() {
@@ -183,6 +185,11 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(Fragm
                         state.applyCommonSideEffects(
                             networkExtensionsActions = this@HomeFragment
                         )
+                        // Steps back to the page that did load, so scrolling can ask for the next one again.
+                        if (currentPage > 1) {
+                            currentPage -= 1
+                        }
+                        isLoading = false
                         // Stops the pull-to-refresh spinner if this error ended a refresh.
                         if (binding.srlPosts.isRefreshing){
                             binding.srlPosts.isRefreshing = !binding.srlPosts.isRefreshing
