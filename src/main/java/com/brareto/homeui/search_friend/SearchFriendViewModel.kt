@@ -8,6 +8,7 @@ import com.brareto.coreui.base.BaseViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
@@ -21,11 +22,14 @@ class SearchFriendViewModel @Inject constructor(
     val searchResponse: MutableStateFlow<DataState<BaseResponse<List<UserResponse?>>>>
         get() = _searchResponse
 
+    private var searchJob: Job? = null
+
     fun search(search: String) {
+        searchJob?.cancel()
         // StateFlow skips a value equal to its current one; going through Idle lets a repeated
         // equal result still reach the screen.
         _searchResponse.value = DataState.Idle
-        viewModelScope.launch {
+        searchJob = viewModelScope.launch {
             searchFriendUseCase(search).collectLatest {
                 _searchResponse.value = it
             }
