@@ -34,7 +34,7 @@ class AddAdvertiseUseCase @Inject constructor(val marketPlaceRepository: MarketP
                 )
             }
 
-            price.isEmpty() || price.toDouble() <= 0.0 -> {
+            price.isEmpty() || (price.toDoubleOrNull() ?: 0.0) <= 0.0 -> {
                 emit(
                     DataState.Error(
                         ValidationException.InValidPriceException
