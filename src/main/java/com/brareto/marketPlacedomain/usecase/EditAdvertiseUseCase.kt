@@ -39,7 +39,7 @@ class EditAdvertiseUseCase @Inject constructor(private val marketPlaceRepository
         }
 
         // A price of "0" or "-2" is rejected, while "0.5" passes.
-        if (price.isEmpty() || price.toDouble() <=0.0) {
+        if (price.isEmpty() || (price.toDoubleOrNull() ?: 0.0) <=0.0) {
             emit(DataState.Error(ValidationException.InValidPriceException))
             return@flow
         }
