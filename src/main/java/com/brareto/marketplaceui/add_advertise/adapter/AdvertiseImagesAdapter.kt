@@ -40,13 +40,16 @@ class AdvertiseImagesAdapter(private val context: Context) :
                 .load(item.image)
                 .into(ivImage)
             ivRemove.setOnClickListener {
+                val currentPosition = holder.adapterPosition
+                if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+                val currentItem = _imagesList[currentPosition]
                 // Local images are remembered so their removal can be reported
-                if (item.isLocal) {
-                    item.image?.let { _deletedList.add(it) }
+                if (currentItem.isLocal) {
+                    currentItem.image?.let { _deletedList.add(it) }
                 }
-                // deleteItem rebinds every row through notifyDataSetChanged, so each listener's
-                // captured position is refreshed after a removal.
-                deleteItem(position)
+                // The holder's current adapter position is read at click time, so a removal
+                // always targets the row that was tapped.
+                deleteItem(currentPosition)
             }
         }
     }
