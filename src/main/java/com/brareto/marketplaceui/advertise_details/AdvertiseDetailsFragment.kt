@@ -74,6 +74,7 @@ class AdvertiseDetailsFragment : Hilt_AdvertiseDetailsFragment(
           findNavController().navigate(com.brareto.navigation.R.id.action_global_editAdvertiseFragment, bundleOf("advertise" to remoteAdvertiseItem.toJson()))
         }
         binding.ivSellerImage.setOnClickListener {
+          if (!::sellerId.isInitialized) return@setOnClickListener
           findNavController().navigate(com.brareto.navigation.R.id.action_global_sellerAdvertisesFragment,
               bundleOf("sellerId" to sellerId,"sellerImage" to sellerImage,"sellerName" to sellerName)
           )
