@@ -9,6 +9,7 @@ import com.brareto.coreui.base.BaseViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class PackageSubscriptionViewModel @Inject constructor(private  val settingAdvertiseUseCase: SettingAdvertiseUseCase) : BaseViewModel() {
@@ -18,13 +19,16 @@ class PackageSubscriptionViewModel @Inject constructor(private  val settingAdver
     val settingsResponse: MutableStateFlow<DataState<BaseResponse<SettingAdvertiseResponse>>>
         get() = _settingsResponse
 
+    private var settingsJob: Job? = null
+
 
     fun settings() {
+        settingsJob?.cancel()
         // Reset first so observers drop the previous call's result before the new request emits.
         _settingsResponse.value= DataState.Idle
-        // Each call launches another collector without cancelling earlier ones, so all of them
-        // write to the same flow until the ViewModel is cleared.
-        viewModelScope.launch {
+        // Each call cancels the earlier collector, so only the latest one
+        // writes to the flow.
+        settingsJob = viewModelScope.launch {
             settingAdvertiseUseCase().collectLatest {
                 it ->
                 _settingsResponse.value=it
