@@ -10,6 +10,7 @@ import com.brareto.marketPlacedomain.usecase.SellerAdvertisesUseCase
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -21,11 +22,14 @@ class SellerAdvertisesViewModel @Inject constructor(
     private val _sellerAdvertisesResponse: MutableStateFlow<DataState<BaseResponse<List<AdvertiseItem>>>> = MutableStateFlow(DataState.Idle)
     val sellerAdvertisesResponse = _sellerAdvertisesResponse
 
+    private var sellerAdvertisesJob: Job? = null
+
     fun sellerAdvertises(sellerId: String, limit: String = "", page: String = "") {
         // Reset to Idle first so a result from an earlier call is not shown while the new request
         // is running.
+        sellerAdvertisesJob?.cancel()
         _sellerAdvertisesResponse.value = DataState.Idle
-        viewModelScope.launch {
+        sellerAdvertisesJob = viewModelScope.launch {
             // Each state the use case emits replaces the current one; empty limit and page are
             // passed through unchanged.
             sellerAdvertisesUseCase(sellerId, limit, page).collectLatest {
