@@ -18,9 +18,11 @@ class GivePointsUseCase @Inject constructor(
         points: String,
         currentPoints: String
     ): Flow<DataState<BaseResponse<Any>>> = flow {
-        // Empty points stops before toInt(). Points above currentPoints are rejected, e.g. points
+        // Empty, non-numeric or non-positive points are rejected. Points above currentPoints are rejected, e.g. points
         // "10" with currentPoints "5".
-        if (points.isEmpty() ||  points.toInt() > currentPoints.toInt() ) {
+        val pointsValue = points.toIntOrNull()
+        val currentPointsValue = currentPoints.toIntOrNull()
+        if (pointsValue == null || currentPointsValue == null || pointsValue <= 0 || pointsValue > currentPointsValue) {
             emit(DataState.Error(ValidationException.InValidPointsException))
            return@flow
         }
