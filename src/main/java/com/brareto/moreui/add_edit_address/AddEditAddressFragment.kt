@@ -61,6 +61,7 @@ class AddEditAddressFragment :
         }
 
         binding.tvCity.setOnClickListener {
+            if (!::allCities.isInitialized) return@setOnClickListener
             findNavController().navigate(
                 com.brareto.navigation.R.id.action_global_homeCitiesSheetFragment,
                 bundleOf("cities" to allCities.toJson())
@@ -236,8 +237,8 @@ class AddEditAddressFragment :
                     this@AddEditAddressFragment,
                     showLoading = false
                 ) {
-                    // allCities is assigned only when a non-empty list arrives. Reading it before
-                    // then, for example by tapping the city field, throws.
+                    // allCities is assigned only when a non-empty list arrives. Until then,
+                    // tapping the city field does nothing.
                     if (it.data.isNullOrEmpty().not()) {
                         allCities = it.data!!
                     }
