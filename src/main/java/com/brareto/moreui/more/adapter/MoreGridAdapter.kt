@@ -1,9 +1,9 @@
 package com.brareto.moreui.more.adapter
 
 import android.content.Context
-import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.coreui.util.common.Utils
@@ -35,7 +35,7 @@ class MoreGridAdapter(private val context: Context,private val nav: NavControlle
                 // Bundle, and a null action reaches the outer else. Non-empty arguments are JSON
                 // that Gson turns into the Bundle.
                 if (sp.action != null) if (sp.arguments.isNotEmpty())
-                    nav.navigate(sp.action!!, Gson().fromJson(sp.arguments, Bundle::class.java))
+                    nav.navigate(sp.action!!, bundleOf(*Gson().fromJson(sp.arguments, Map::class.java).map { it.key.toString() to it.value }.toTypedArray()))
                 else nav.navigate(sp.action!!)
                 else {
                     // Items without a navigation action open the store login page
