@@ -1,9 +1,9 @@
 package com.brareto.moreui.more.adapter
 
 import android.content.Context
-import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.moredomain.entities.MoreGridModel
@@ -33,7 +33,7 @@ class MoreSupportAdapter(private val context: Context, private val nav: NavContr
                 // empty arguments navigate without a Bundle, others are JSON parsed by Gson into
                 // one.
                 if (sp.action != null) if (sp.arguments.isNotEmpty())
-                    nav.navigate(sp.action!!, Gson().fromJson(sp.arguments, Bundle::class.java))
+                    nav.navigate(sp.action!!, bundleOf(*Gson().fromJson(sp.arguments, Map::class.java).map { it.key.toString() to it.value }.toTypedArray()))
                 else nav.navigate(sp.action!!)
             }
         }
