@@ -52,8 +52,8 @@ class OrdersAdapter(
     }
 
     fun insertItems(ordersList: MutableList<OrderItem>) {
-        // Empties the old list before the adapter switches to the caller's list.
-        _ordersList.clear()
+        // Empties the old list, unless it is the list passed in, before the adapter switches to the caller's list.
+        if (_ordersList !== ordersList) _ordersList.clear()
         // The adapter holds the caller's list itself and does not copy it, so call this again
         // after changing that list.
         _ordersList = ordersList
