@@ -7,6 +7,7 @@ import com.brareto.coreui.base.BaseViewModel
 import com.brareto.moredomain.entities.QuestionItem
 import com.brareto.moredomain.usecase.QuestionsUseCase
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -16,15 +17,17 @@ class QuestionsViewModel @Inject constructor(
 ): BaseViewModel() {
     private var _questionsResponse = MutableStateFlow<DataState<BaseResponse<List<QuestionItem>>>>(DataState.Idle)
     val questionsResponse get() = _questionsResponse
+    private var questionsJob: Job? = null
 
 
     /**
-     * Resets the state to Idle before each load. Every call starts a new collection in
-     * viewModelScope, which ends when the ViewModel is cleared.
+     * Resets the state to Idle before each load. Every call cancels the previous collection and
+     * starts a new one in viewModelScope, which ends when the ViewModel is cleared.
      */
     fun questions() {
+        questionsJob?.cancel()
         _questionsResponse.value = DataState.Idle
-        viewModelScope.launch{
+        questionsJob = viewModelScope.launch{
             // Each emitted DataState is published as it arrives.
             questionsUseCase.invoke().collectLatest {
                 _questionsResponse.value = it
