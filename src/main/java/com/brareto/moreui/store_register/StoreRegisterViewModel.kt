@@ -8,6 +8,7 @@ import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.base.BaseViewModel
 import com.brareto.moredomain.usecase.StoreRegisterUseCase
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -22,6 +23,7 @@ constructor(private val storeRegisterUseCase: StoreRegisterUseCase
     :BaseViewModel() {
 
     private var _registerResponse= MutableStateFlow<DataState<BaseResponse<Any>>>(DataState.Idle)
+    private var registerJob: Job? = null
     val registerResponse: MutableStateFlow<DataState<BaseResponse<Any>>>
         get() = _registerResponse
 
@@ -51,7 +53,8 @@ constructor(private val storeRegisterUseCase: StoreRegisterUseCase
         // Resetting to Idle first means a repeated identical result still reaches collectors,
         // because StateFlow drops a value equal to the current one.
         _registerResponse.value = DataState.Idle
-        viewModelScope.launch {
+        registerJob?.cancel()
+        registerJob = viewModelScope.launch {
 
             storeRegisterUseCase(
                 name_ar,
@@ -72,8 +75,8 @@ constructor(private val storeRegisterUseCase: StoreRegisterUseCase
                 password,
                 confirmPassword
             ).collectLatest {
-                // Each state the use case emits replaces the previous one. A new call launches a
-                // separate collection and does not stop an earlier one.
+                // Each state the use case emits replaces the previous one. A new call cancels
+                // the earlier collection before launching its own.
                 _registerResponse.value = it
             }
         }
