@@ -29,6 +29,8 @@ class CategoriesAdapter :
         val binding = holder.itemBinding
 
         binding.cbItem.text = item.departmentName
+        binding.cbItem.setOnCheckedChangeListener(null)
+        binding.cbItem.isChecked = item.selected
 
         // The checked state is stored on the item itself, which is what getSelectedIds later
         // reads; the adapter keeps no separate selection set.
