@@ -16,6 +16,7 @@ import com.example.moreui.databinding.FragmentTopUsersBinding
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.first
 import com.brareto.coreui.R as CoreUiR
 import com.brareto.navigation.R as NavigationR
@@ -25,6 +26,7 @@ class TopUsersFragment : Hilt_TopUsersFragment<TopUsersViewModel, FragmentTopUse
     override val viewModel: TopUsersViewModel by viewModels()
     private lateinit var user: UserResponse
     private lateinit var topUsersAdapter: TopUsersAdapter
+    private val userLoaded = CompletableDeferred<Unit>()
     /**
      * Holds the key sent to topUsers; it starts as "city" to match tab 0, which is shown first.
      */
@@ -53,6 +55,7 @@ class TopUsersFragment : Hilt_TopUsersFragment<TopUsersViewModel, FragmentTopUse
         lifecycleScope.launchWhenStarted {
             user = Gson().fromJson(preferenceRepository.getUserData().first(),UserResponse::class.java)
             topUsersAdapter = TopUsersAdapter(requireContext(),user.clientId, this@TopUsersFragment)
+            userLoaded.complete(Unit)
         }
     }
 
@@ -106,6 +109,7 @@ class TopUsersFragment : Hilt_TopUsersFragment<TopUsersViewModel, FragmentTopUse
     private fun topUsersObserver() {
         lifecycleScope.launchWhenCreated {
             viewModel.topUsersResponse.collect {
+                userLoaded.await()
                 it.applyCommonSideEffects(this@TopUsersFragment, showSuccessToast = false) { response ->
                     response.data?.let { list ->
                         setFriends(list)
