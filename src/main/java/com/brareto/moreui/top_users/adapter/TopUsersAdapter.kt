@@ -38,6 +38,8 @@ class TopUsersAdapter(
                 tvArrangement.visibility = View.VISIBLE
                 // Rank is one-based: the item at position 0 shows "1".
                 tvArrangement.text = (position + 1).toString()
+            } else {
+                tvArrangement.visibility = View.GONE
             }
             // The position is the one captured when this row was bound.
             ivImage.setOnClickListener { listener.onImageClicked(position, item) }
