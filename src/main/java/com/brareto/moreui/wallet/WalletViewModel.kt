@@ -6,6 +6,7 @@ import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.base.BaseViewModel
 import com.brareto.moredomain.usecase.WalletOrPointsUseCase
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -28,12 +29,15 @@ class WalletViewModel @Inject constructor(
      * Do work --------------------------------------------------------------------------------------------------
      * */
 
+    private var walletJob: Job? = null
+
     fun wallet(type: String) {
+        walletJob?.cancel()
         // Reset to Idle first so the previous result is not shown while the new request runs.
         _walletResponse.value = DataState.Idle
-        viewModelScope.launch {
-            // Each call starts a separate collection, lasting until the flow completes or the view
-            // model is cleared.
+        walletJob = viewModelScope.launch {
+            // Each call cancels the previous collection and starts a new one, lasting until the flow
+            // completes, the next call is made or the view model is cleared.
             walletOrPointsUseCase(type).collectLatest { state ->
                 _walletResponse.value = state
             }
