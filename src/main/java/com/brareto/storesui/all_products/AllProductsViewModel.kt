@@ -8,6 +8,7 @@ import com.brareto.storesdomain.entities.StoreProductItem
 import com.brareto.storesdomain.usecase.AllProductsUseCase
 import com.brareto.storesdomain.usecase.SearchProductsUseCase
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -26,15 +27,17 @@ class AllProductsViewModel @Inject constructor(
     val productsResponse: MutableStateFlow<DataState<BaseResponse<List<StoreProductItem>>>>
         get() = _productsResponse
 
+    private var productsJob: Job? = null
+
     fun products(
         page: String? = null,
         limit: String? = null
     ) {
         // Reset to Idle first so observers drop the previous result before the new request emits.
         _productsResponse.value = DataState.Idle
-        // Earlier launches are not cancelled here; an older flow that is still emitting can
-        // overwrite this request's state.
-        viewModelScope.launch {
+        // Earlier launches are cancelled here so an older flow cannot overwrite this request's state.
+        productsJob?.cancel()
+        productsJob = viewModelScope.launch {
             allProductsUseCase(page.orEmpty(), limit.orEmpty())
                 .collectLatest { state ->
                     _productsResponse.value = state
@@ -52,7 +55,8 @@ class AllProductsViewModel @Inject constructor(
     ) {
         // Same reset as in products, since both write this one flow.
         _productsResponse.value = DataState.Idle
-        viewModelScope.launch {
+        productsJob?.cancel()
+        productsJob = viewModelScope.launch {
             searchProductsUseCase(filter, search, departmentId, subDepartId, storeId, page, limit)
                 .collectLatest { state ->
                     _productsResponse.value = state
