@@ -9,6 +9,7 @@ import com.brareto.storesdomain.usecase.CategoryStoresUseCase
 import com.brareto.storesdomain.usecase.SearchStoresUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -24,13 +25,15 @@ class CategoryStoresViewModel @Inject constructor(
      * emitted last.
      */
     private val _storesResponse = MutableStateFlow<DataState<BaseResponse<List<StoreItem>>>>(DataState.Idle)
+    private var storesJob: Job? = null
     val storesResponse: MutableStateFlow<DataState<BaseResponse<List<StoreItem>>>>
         get() = _storesResponse
 
     fun categoryStores(departmentId: String, page: String? = null, limit: String? = null) {
         // Reset first so the previous list or error is not shown before the new request emits.
         _storesResponse.value = DataState.Idle
-        viewModelScope.launch {
+        storesJob?.cancel()
+        storesJob = viewModelScope.launch {
             categoryStoresUseCase(departmentId, page.orEmpty(), limit.orEmpty()).collectLatest {
                 _storesResponse.value = it
             }
@@ -42,7 +45,8 @@ class CategoryStoresViewModel @Inject constructor(
      */
     fun search(departmentId: String? = null, search: String? = null, page: String? = null, limit: String? = null) {
         _storesResponse.value = DataState.Idle
-        viewModelScope.launch {
+        storesJob?.cancel()
+        storesJob = viewModelScope.launch {
             searchStoresUseCase(departmentId, search, page, limit).collectLatest {
                 _storesResponse.value = it
             }
