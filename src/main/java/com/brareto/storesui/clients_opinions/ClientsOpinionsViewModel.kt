@@ -7,6 +7,7 @@ import com.brareto.coreui.base.BaseViewModel
 import com.brareto.storesdomain.entities.ClientOpinionItem
 import com.brareto.storesdomain.usecase.ClientsOpinionsUseCase
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -22,6 +23,8 @@ class ClientsOpinionsViewModel @Inject constructor(
     val opinionsResponse: MutableStateFlow<DataState<BaseResponse<List<ClientOpinionItem>>>>
         get() = _opinionsResponse
 
+    private var opinionsJob: Job? = null
+
     fun opinions(
         wantRateId: String,
         type: String = "product",
@@ -30,8 +33,9 @@ class ClientsOpinionsViewModel @Inject constructor(
     ) {
         // Reset first. StateFlow drops a value equal to the current one, so without this a
         // repeated identical result would not reach collectors.
+        opinionsJob?.cancel()
         _opinionsResponse.value = DataState.Idle
-        viewModelScope.launch {
+        opinionsJob = viewModelScope.launch {
             // Every value the use case emits replaces the current state.
             clientsOpinionsUseCase.invoke(
                 wantRateId = wantRateId,
