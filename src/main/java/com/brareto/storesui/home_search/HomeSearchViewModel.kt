@@ -9,6 +9,7 @@ import com.brareto.storesdomain.entities.StoreProductItem
 import com.brareto.storesdomain.usecase.SearchProductsUseCase
 import com.brareto.storesdomain.usecase.SearchStoresUseCase
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -31,6 +32,9 @@ class HomeSearchViewModel @Inject constructor(
     val storesResponse: MutableStateFlow<DataState<BaseResponse<List<StoreItem>>>>
         get() = _storesResponse
 
+    private var productsJob: Job? = null
+    private var storesJob: Job? = null
+
     /**
      * Every argument defaults to null and is passed to the use case unchanged.
      */
@@ -47,9 +51,10 @@ class HomeSearchViewModel @Inject constructor(
         // Setting Idle first means observers see the previous result cleared before the new search
         // emits.
         _productsResponse.value = DataState.Idle
-        // Each call starts its own collection in viewModelScope, which ends when the ViewModel is
-        // cleared.
-        viewModelScope.launch {
+        // Each call cancels the previous collection and starts its own in viewModelScope, which
+        // ends when the ViewModel is cleared.
+        productsJob?.cancel()
+        productsJob = viewModelScope.launch {
             searchProductsUseCase.invoke(
                 filter, search, departmentId, subDepartId, storeId, page, limit
             ).collectLatest {
@@ -67,7 +72,8 @@ class HomeSearchViewModel @Inject constructor(
     ) {
         // As with products, the previous stores result is cleared before the new search emits.
         _storesResponse.value = DataState.Idle
-        viewModelScope.launch {
+        storesJob?.cancel()
+        storesJob = viewModelScope.launch {
             searchStoresUseCase.invoke(
                 departmentId, search, page, limit
             ).collectLatest {
