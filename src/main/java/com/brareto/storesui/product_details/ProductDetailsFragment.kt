@@ -204,7 +204,7 @@ class ProductDetailsFragment :
             // For example "Toys" and "Dolls" give "Toys,Dolls". An empty sub-department drops the
             // comma.
             tvCategory.text =
-                "${data.departmentName}${if (data.subDepartName?.isEmpty() == true) "" else ","}${data.subDepartName}"
+                "${data.departmentName}${if (data.subDepartName.isNullOrEmpty()) "" else ","}${data.subDepartName.orEmpty()}"
             tvDesc.text = data.description
             // rating, wraps, giftCards, texts and priceValue must all be present in the response,
             // or these lines throw.
