@@ -11,6 +11,7 @@ import com.brareto.storesdomain.usecase.AddToCartUseCase
 import com.brareto.storesdomain.usecase.PriceProductUseCase
 import com.brareto.storesdomain.usecase.ProductDetailsUseCase
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -44,9 +45,11 @@ class ProductDetailsViewModel @Inject constructor(
             }
         }
     }
+    private var priceJob: Job? = null
     fun price(productId: String, options: String) {
+        priceJob?.cancel()
         priceResponse.value = Idle
-        viewModelScope.launch {
+        priceJob = viewModelScope.launch {
             priceProductUseCase.invoke(productId, options).collectLatest {
                 priceResponse.value = it
             }
