@@ -171,9 +171,9 @@ class StoreDetailsFragment :
         // Every category row is rebound before the new category is searched.
         storesCategoriesAdapter.notifyDataSetChanged()
         categoryId = category.departmentId
-        // A category clicked here must carry subDeparts, because a null list throws. The list
+        // A category without subDeparts is treated as having none. The list
         // replaces what the filter screen is offered.
-        subCategory = category.subDeparts!!
+        subCategory = category.subDeparts ?: arrayListOf()
         search()
     }
 
