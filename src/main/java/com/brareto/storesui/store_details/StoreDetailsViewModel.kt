@@ -10,6 +10,7 @@ import com.brareto.storesdomain.entities.StoreProductItem
 import com.brareto.storesdomain.usecase.SearchProductsUseCase
 import com.brareto.storesdomain.usecase.StoreDetailsUseCase
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -29,6 +30,8 @@ class StoreDetailsViewModel @Inject constructor(
         MutableStateFlow(DataState.Idle)
     val productsResponse: MutableStateFlow<DataState<BaseResponse<List<StoreProductItem>>>> =
         _productsResponse
+
+    private var searchJob: Job? = null
 
     private var _toggleFavResponse: MutableStateFlow<DataState<BaseResponse<Boolean>>> =
         MutableStateFlow(DataState.Idle)
@@ -66,7 +69,8 @@ class StoreDetailsViewModel @Inject constructor(
     ) {
         // The reset keeps the earlier product list from showing as this search's result.
         _productsResponse.value = DataState.Idle
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             searchProductsUseCase.invoke(
                 filter = filter,
                 search = search,
