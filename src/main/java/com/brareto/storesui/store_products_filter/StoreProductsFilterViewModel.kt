@@ -10,6 +10,7 @@ import com.brareto.coreui.base.BaseViewModel
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -24,10 +25,13 @@ class StoreProductsFilterViewModel @Inject constructor(
         DataState.Idle)
     val categoriesResponse get() = _categoriesResponse
 
+    private var categoriesJob: Job? = null
+
     fun categories(){
         // Reset first so observers drop the previous result before new emissions arrive.
+        categoriesJob?.cancel()
         _categoriesResponse.value = DataState.Idle
-        viewModelScope.launch {
+        categoriesJob = viewModelScope.launch {
             // Each emitted DataState replaces the value; StateFlow skips one equal to the current.
             categoriesUseCase().collectLatest {
                 _categoriesResponse.value = it
