@@ -179,10 +179,11 @@ class EditPostFragment :
     private fun pickTypeObserver() {
         // The picker sheet returns its choice under "type" on this entry. "video" opens the video
         // picker and any other value opens the image picker.
-        findNavController().currentBackStackEntry
-            ?.savedStateHandle
-            ?.getLiveData<String>("type")
-            ?.observe(this) { type: String ->
+        val handle = findNavController().currentBackStackEntry?.savedStateHandle
+        handle?.getLiveData<String>("type")
+            ?.observe(this) { type: String? ->
+                if (type == null) return@observe
+                handle.set<String>("type", null)
                 if (type == "video") pickVideo() else pickImage()
             }
     }
