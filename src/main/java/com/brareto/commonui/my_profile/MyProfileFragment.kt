@@ -128,15 +128,18 @@ class MyProfileFragment :
 
     fun setPosts(data: List<PostItem>) {
         postsAdapter.insertItems(data)
-        binding.rvPosts.adapter = postsAdapter
+        if (binding.rvPosts.adapter !== postsAdapter) binding.rvPosts.adapter = postsAdapter
     }
 
     private fun postsObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.postsResponse.collect {
                 if (it is DataState.Error) {
-                    // Stop the refresh indicator when loading fails
+                    // Stop the refresh indicator when loading fails, and let scrolling ask for the
+                    // failed page again
                     it.applyCommonSideEffects(this@MyProfileFragment)
+                    if (currentPage > 1) currentPage--
+                    isLoading = false
                     if (binding.srlPosts.isRefreshing)
                         binding.srlPosts.isRefreshing = !binding.srlPosts.isRefreshing
                 } else {
@@ -151,8 +154,7 @@ class MyProfileFragment :
                         // The scroll listener compares currentPage against this. With lastPage 3,
                         // loading stops once page 3 has been requested.
                         lastPage = it.pagination?.lastPage!!
-                        // Cleared only in the success path, so after an error the listener
-                        // requests no further page.
+                        // Clearing this lets the scroll listener request the next page.
                         isLoading = false
                         // The empty view is shown only when the delivered page has zero items.
                         it.data?.size?.let { size -> setEmpty(size) }
