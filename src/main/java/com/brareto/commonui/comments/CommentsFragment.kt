@@ -132,8 +132,11 @@ class CommentsFragment : Hilt_CommentsFragment<FragmentCommentsBinding>(Fragment
     private fun commentActionObserver() {
         // Results arrive under the "action" key on this destination's back stack entry; only
         // "edit" and "delete" are acted on, and other values are ignored.
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("action")
+        val handle = findNavController().currentBackStackEntry?.savedStateHandle
+        handle?.getLiveData<String>("action")
             ?.observe(this) { action ->
+                if (action != null)
+                    handle.set<String>("action", null)
                 if (action == "edit") {
                     this.lifecycleScope.launchWhenCreated {
                         delay(100)
