@@ -140,7 +140,7 @@ class StoreProductsFilterFragment :
                     // Picking a category swaps in its own sub-categories, so the sub-category
                     // sheet only offers children of the current category; the old choice may not
                     // belong to it, hence the reset below.
-                    subCategories = categoryData.subDeparts!!
+                    subCategories = categoryData.subDeparts ?: arrayListOf()
 
                     //clear data
                     subCategoryId = null
