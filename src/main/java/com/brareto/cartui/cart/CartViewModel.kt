@@ -8,6 +8,7 @@ import com.brareto.coredomain.entities.respons.BaseResponse
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.base.BaseViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -27,11 +28,14 @@ class CartViewModel
     val deleteResponse: MutableStateFlow<DataState<BaseResponse<Any>>>
         get() = _deleteResponse
 
+    private var cartJob: Job? = null
+
     // The state is reset to Idle first because StateFlow drops equal values; this way a result
     // equal to the last one is still delivered.
     fun cart(recipient: String) {
         _cartResponse.value = DataState.Idle
-        viewModelScope.launch {
+        cartJob?.cancel()
+        cartJob = viewModelScope.launch {
             // Each emission from the use case replaces the exposed state.
             cartUseCase.invoke(recipient).collectLatest {
                 _cartResponse.value = it
