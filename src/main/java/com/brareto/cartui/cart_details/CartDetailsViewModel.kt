@@ -12,6 +12,7 @@ import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -40,9 +41,13 @@ class CartDetailsViewModel @Inject constructor(
     val editResponse: MutableStateFlow<DataState<BaseResponse<Any>>>
         get() = _editResponse
 
+    private var detailsJob: Job? = null
+    private var checkCouponJob: Job? = null
+
     fun details(cardId: String, recipient: String) {
         _detailsResponse.value = DataState.Idle
-        viewModelScope.launch {
+        detailsJob?.cancel()
+        detailsJob = viewModelScope.launch {
             cartDetailsUseCase.invoke(cardId, recipient).collectLatest {
                 _detailsResponse.value = it
             }
@@ -51,7 +56,8 @@ class CartDetailsViewModel @Inject constructor(
 
     fun checkCoupon(storeId: String, code: String, price: String) {
         _checkCouponResponse.value = DataState.Idle
-        viewModelScope.launch {
+        checkCouponJob?.cancel()
+        checkCouponJob = viewModelScope.launch {
             checkCouponUseCase.invoke(storeId, code, price).collectLatest {
                 _checkCouponResponse.value = it
             }
