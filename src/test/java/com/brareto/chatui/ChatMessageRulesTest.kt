@@ -1,5 +1,7 @@
 package com.brareto.chatui
 
+import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.navigation.NavController
 import com.brareto.chatdomain.entities.response.conversations.RoomItem
 import com.brareto.chatdomain.entities.response.message.MessageItem
@@ -34,6 +36,20 @@ class ChatMessageRulesTest {
         adapter.insertItemData(mine)
         adapter.insertItemData(MessageItem(message = "hi", type = "text", direction = "other"))
         assertNotEquals(adapter.getItemViewType(0), adapter.getItemViewType(1))
+    }
+
+    @Test
+    fun productMessagesShowTheirTextOnTheirSide() {
+        val adapter = ChatAdapter(context, NavController(context))
+        adapter.insertItemData(MessageItem(message = "Dress 150", type = "product", direction = "other"))
+        adapter.insertItemData(MessageItem(message = "Shoes 90", type = "product", direction = "me"))
+        val parent = FrameLayout(context)
+        val (theirs, mine) = (0..1).map { position ->
+            adapter.createViewHolder(parent, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
+        }
+
+        assertEquals("Dress 150", theirs.findViewById<TextView>(R.id.tv_item_sender_text)!!.text.toString())
+        assertEquals("Shoes 90", mine.findViewById<TextView>(R.id.tv_item_receiver_text)!!.text.toString())
     }
 
     @Test

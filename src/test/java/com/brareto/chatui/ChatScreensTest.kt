@@ -24,6 +24,9 @@ import com.brareto.testing.AppHarness.settle
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.opentok.android.AudioDeviceManager
 import com.opentok.android.BaseAudioDevice.OutputMode
+import com.opentok.android.OpentokError
+import com.opentok.android.Session
+import com.opentok.android.Stream
 import io.socket.client.IO
 import io.socket.client.Socket
 import java.io.ByteArrayInputStream
@@ -312,6 +315,42 @@ class ChatScreensTest {
         settle { other.received.any { it.second.optString("status") == "endCall" } && home.page() is ChatFragment }
         assertTrue(other.received.any { it.second.optString("status") == "endCall" })
         assertEquals(NavR.id.chatFragment, home.navController().currentDestination?.id)
+    }
+
+    @Test
+    fun micAndCameraWaitForTheCallToConnect() {
+        val nada = user("Nada Waiting")
+        chat.send(nada.id, me.id, "text", "Call me")
+        val home = conversations()
+        home.open("Nada Waiting")
+        settle { home.view(R.id.iv_video).visibility == View.VISIBLE }
+        home.view(R.id.iv_video).performClick()
+        settle { (home.page() as? VideoChatFragment)?.view != null }
+        home.view(R.id.iv_mice).performClick()
+        home.view(R.id.iv_camera).performClick()
+        assertFalse(home.view(R.id.iv_mice).isActivated)
+        assertEquals(NavR.id.videoChatFragment, home.navController().currentDestination?.id)
+    }
+
+    @Test
+    fun leavingACallWithBackEndsItForTheOtherSide() {
+        val (home, _) = call("Omar Back", R.id.iv_video)
+        val args = home.navController().currentBackStackEntry!!.arguments!!
+        val dropped = CopyOnWriteArrayList<Stream>()
+        val theirs = Session.Builder(home, args.getString("apiKey"), args.getString("sessionId")).build()
+        theirs.setSessionListener(object : Session.SessionListener {
+            override fun onConnected(session: Session) {}
+            override fun onDisconnected(session: Session) {}
+            override fun onStreamReceived(session: Session, stream: Stream) {}
+            override fun onStreamDropped(session: Session, stream: Stream) { dropped.add(stream) }
+            override fun onError(session: Session, error: OpentokError) {}
+        })
+        theirs.connect("token-other")
+        settle()
+        home.onBackPressedDispatcher.onBackPressed()
+        settle { home.page() is ChatFragment && dropped.isNotEmpty() }
+        theirs.disconnect()
+        assertEquals(1, dropped.size)
     }
 
     @Test
