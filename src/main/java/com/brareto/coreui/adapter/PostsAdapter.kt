@@ -241,6 +241,8 @@ class PostsAdapter(
                 binding.tvContent.isSingleLine = !binding.tvContent.isSingleLine
                 notifyDataSetChanged()
             }
+        } else {
+            binding.tvContent.visibility = View.GONE
         }
         // The first upload is the only image shown and the one opened in the photo viewer under
         // "image".
@@ -280,6 +282,8 @@ class PostsAdapter(
                 binding.tvContent.isSingleLine = !binding.tvContent.isSingleLine
                 notifyDataSetChanged()
             }
+        } else {
+            binding.tvContent.visibility = View.GONE
         }
         // A new slider adapter is built on every bind, so the slider always holds this post's
         // uploads.
@@ -325,6 +329,8 @@ class PostsAdapter(
                 binding.tvContent.isSingleLine = !binding.tvContent.isSingleLine
                 notifyDataSetChanged()
             }
+        } else {
+            binding.tvContent.visibility = View.GONE
         }
         // Product rows show the linked product in a card. Tapping the card passes both "productId"
         // and "storeId" to the details screen.
@@ -368,6 +374,8 @@ class PostsAdapter(
                 binding.tvContent.isSingleLine = !binding.tvContent.isSingleLine
                 notifyDataSetChanged()
             }
+        } else {
+            binding.tvContent.visibility = View.GONE
         }
         // The shared post is wrapped in a one-item list for the nested adapter. If sharePost is
         // null, the list is empty.
