@@ -239,6 +239,8 @@ class SharedPostsAdapter(
                 binding.tvContent.isSingleLine = !binding.tvContent.isSingleLine
                 notifyDataSetChanged()
             }
+        } else {
+            binding.tvContent.visibility = View.GONE
         }
 
         // A new slider adapter is created on every bind, so each row holds its own copy of that
