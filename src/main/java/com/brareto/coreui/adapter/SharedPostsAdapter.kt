@@ -294,8 +294,7 @@ class SharedPostsAdapter(
             .into(binding.ivProductImage)
         binding.tvProductName.text = post.shareProductName
         binding.tvProductStoreName.text = post.shareStoreName
-        // shareProductRate must be non-null, because the !! throws otherwise.
-        binding.rbProductRate.rating = post.shareProductRate!!.toFloat()
+        binding.rbProductRate.rating = post.shareProductRate?.toFloat() ?: 0f
         // The price is the raw price text, a space, then the r_s string. For example, "150" is
         // shown as "150 " followed by that string.
         binding.tvProductPrice.text = post.shareProductPrice +  " " + context.getString(com.brareto.coreui.R.string.r_s)
