@@ -9,6 +9,7 @@ import com.brareto.coredomain.entities.respons.UserResponse
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.base.BaseViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -25,15 +26,16 @@ class RegisterViewModel
     private val _citiesResponse = MutableStateFlow<DataState<BaseResponse<List<CitiesItem>>>>(DataState.Idle)
     val citiesResponse = _citiesResponse
 
+    private var registerJob: Job? = null
 
     fun register(userName: String,phoneNo: String,email: String?,referralCode : String,cityId : String,address: String,latitude: String,longitude:String ,password: String,
                  confirmPassword: String,policy: Boolean) {
 
         // Resets first so the previous result is not left showing while this request runs.
         _registerResponse.value = DataState.Idle
-        // Each call starts its own collection and never cancels earlier ones, so overlapping calls
-        // all write this flow and the latest emission wins.
-        viewModelScope.launch {
+        // Each call starts its own collection and cancels the earlier one.
+        registerJob?.cancel()
+        registerJob = viewModelScope.launch {
             userRegisterUseCase(userName,phoneNo,email, referralCode,cityId,address,latitude,longitude,password,confirmPassword,policy)
                 .collectLatest {
                 _registerResponse. value = it
