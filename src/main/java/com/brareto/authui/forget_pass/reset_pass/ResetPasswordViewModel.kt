@@ -6,6 +6,7 @@ import com.brareto.coredomain.entities.respons.BaseResponse
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.base.BaseViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -17,6 +18,8 @@ class ResetPasswordViewModel @Inject constructor(private val resetPasswordUseCas
     val resetPassResponse: MutableStateFlow<DataState<BaseResponse<Any>>>
         get() = _resetPassResponse
 
+    private var resetPassJob: Job? = null
+
     fun resetPass(
         activationCode: String,
         phoneNo: String,
@@ -27,8 +30,9 @@ class ResetPasswordViewModel @Inject constructor(private val resetPasswordUseCas
         // StateFlow drops a value equal to its current one, so resetting to Idle first lets a
         // repeated result, such as the same error twice, count as a new value.
         _resetPassResponse.value = DataState.Idle
-        // Earlier calls are not cancelled, so overlapping requests all write to the same flow.
-        viewModelScope.launch {
+        // An earlier call still running is cancelled, so only the latest request writes the flow.
+        resetPassJob?.cancel()
+        resetPassJob = viewModelScope.launch {
             resetPasswordUseCase(
                 activationCode = activationCode,
                 phoneNo = phoneNo,
