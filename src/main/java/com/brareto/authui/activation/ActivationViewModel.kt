@@ -9,6 +9,7 @@ import com.brareto.coredomain.entities.respons.UserResponse
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.base.BaseViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -34,9 +35,13 @@ class ActivationViewModel @Inject constructor(
     val forgetCheckCodeResponse: MutableStateFlow<DataState<BaseResponse<Any>>>
         get() = _forgetCheckCodeResponse
 
+    private var activateJob: Job? = null
+    private var forgetCheckCodeJob: Job? = null
+
     fun activate(activationCode: String, phoneNo: String, deviceId: String, role: String) {
         _activationResponse.value = DataState.Idle
-        viewModelScope.launch {
+        activateJob?.cancel()
+        activateJob = viewModelScope.launch {
             activationUseCase(
                 activationCode = activationCode,
                 phoneNo = phoneNo,
@@ -59,7 +64,8 @@ class ActivationViewModel @Inject constructor(
 
     fun forgetCheckCode(resetCode: String, phoneNo: String, role: String) {
         _forgetCheckCodeResponse.value = DataState.Idle
-        viewModelScope.launch {
+        forgetCheckCodeJob?.cancel()
+        forgetCheckCodeJob = viewModelScope.launch {
             forgetCheckCodeUseCase(
                 activationCode = resetCode,
                 phoneNo = phoneNo,
