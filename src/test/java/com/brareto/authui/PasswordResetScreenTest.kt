@@ -56,6 +56,23 @@ class PasswordResetScreenTest {
     }
 
     @Test
+    fun codeIsCheckedForThePhoneItWasSentTo() {
+        val account = AuthFlow.account()
+        val auth = AuthFlow.openSignIn()
+        auth.at(NavR.id.signInFragment).findViewById<View>(R.id.tv_forget_pass)!!.performClick()
+        auth.at(NavR.id.phoneCodeFragment).apply {
+            type(R.id.et_phone, account.phoneNo)
+            findViewById<View>(R.id.btn_continue)!!.performClick()
+            type(R.id.et_phone, "0550000000")
+        }
+        auth.at(NavR.id.activationFragment).apply {
+            type(R.id.otp_code, AuthFlow.smsCode(account.phoneNo))
+            findViewById<View>(R.id.btn_continue)!!.performClick()
+        }
+        auth.at(NavR.id.resetPasswordFragment)
+    }
+
+    @Test
     fun phoneIsCheckedBeforeACodeIsSent() {
         val auth = AuthFlow.openSignIn()
         auth.at(NavR.id.signInFragment).findViewById<View>(R.id.tv_forget_pass)!!.performClick()

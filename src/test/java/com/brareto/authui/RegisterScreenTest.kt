@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.authui.AuthFlow.at
 import com.brareto.authui.AuthFlow.chooseInterests
@@ -119,6 +120,21 @@ class RegisterScreenTest {
         activation.findViewById<View>(R.id.btn_continue)!!.performClick()
         auth.opens(HomeActivity::class.java)
         assertTrue(account.active)
+    }
+
+    @Test
+    fun countdownGoesOnAfterTheAppReturnsFromTheBackground() {
+        val account = AuthFlow.account(active = false)
+        val auth = AuthFlow.openSignIn()
+        auth.signInWith(account.phoneNo, "secret1")
+        val resend = auth.at(NavR.id.activationFragment).findViewById<TextView>(R.id.tv_resend_code)!!
+        // the app goes to the background and comes back: the screen is stopped and started again
+        val activation = auth.screen()!!
+        listOf(Lifecycle.State.CREATED, Lifecycle.State.RESUMED).forEach {
+            activation.parentFragmentManager.beginTransaction().setMaxLifecycle(activation, it).commitNow()
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        assertTrue(resend.isEnabled)
     }
 
     @Test
