@@ -89,6 +89,26 @@ class PostsScreensTest {
     }
 
     @Test
+    fun addOneVideoThenImages() {
+        val (home, profile) = myProfile()
+        profile.requireView().tap(R.id.tv_add_post)
+        val add = home.await<AddPostFragment>()
+        add.requireView().tap(R.id.iv_post_video_image)
+        home.await<ImageVideoPickerSheetFragment>().requireView().tap(R.id.btn_videos)
+        home.pickFiles("clip.mp4")
+        val images = add.requireView().findViewById<RecyclerView>(R.id.rv_images)!!
+        waitFor { images.adapter?.itemCount == 1 }
+        add.requireView().tap(R.id.iv_post_video_image)
+        home.await<ImageVideoPickerSheetFragment>().requireView().tap(R.id.btn_images)
+        home.pickFiles("one.jpg", "two.jpg")
+        waitFor { images.adapter?.itemCount == 2 }
+        add.requireView().tap(R.id.btn_publish)
+        waitFor { social.posts.isNotEmpty() }
+        val post = social.posts.values.single()
+        assertEquals("moreImage" to 2, post.type to post.uploads.size)
+    }
+
+    @Test
     fun myPostsArePagedAndLiked() {
         repeat(12) { post(me(), "Post $it") }
         val (_, profile) = myProfile()
@@ -120,6 +140,24 @@ class PostsScreensTest {
         edit.requireView().tap(R.id.btn_edit)
         waitFor { post.text == "First try" }
         assertEquals("First try", post.text)
+    }
+
+    @Test
+    fun editMyVideoPostWithImages() {
+        val post = social.addPost { id -> com.brareto.stubserver.Post(id, me().id, "video", "Clip", mutableListOf("http://127.0.0.1/files/clip.mp4")) }
+        val (home, profile) = myProfile()
+        profile.posts().row(0).findViewById<android.view.View>(CoreR.id.iv_more)!!.performClick()
+        home.await<PostActionsSheetFragment>().requireView().findViewById<RecyclerView>(R.id.rv_actions)!!
+            .row(0).findViewById<TextView>(R.id.tv_title)!!.performClick()
+        val edit = home.await<EditPostFragment>()
+        edit.requireView().tap(R.id.iv_post_video_image)
+        home.await<ImageVideoPickerSheetFragment>().requireView().tap(R.id.btn_images)
+        home.pickFiles("one.jpg", "two.jpg")
+        waitFor { edit.requireView().findViewById<RecyclerView>(R.id.rv_images)!!.adapter?.itemCount == 2 }
+        edit.requireView().tap(R.id.btn_edit)
+        waitFor { post.type != "video" }
+        assertEquals("moreImage", post.type)
+        assertEquals(listOf(false, false), post.uploads.map { it.endsWith(".mp4") })
     }
 
     @Test
