@@ -11,6 +11,7 @@ import com.brareto.moredomain.usecase.AddAddressUseCase
 import com.brareto.moredomain.usecase.EditAddressUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -31,6 +32,7 @@ class AddEditAddressViewModel @Inject constructor(
 
     private val _citiesResponse = MutableStateFlow<DataState<BaseResponse<List<CitiesItem>>>>(DataState.Idle)
     val citiesResponse get() = _citiesResponse
+    private var citiesJob: Job? = null
 
     fun add(
         cityId: String,
@@ -78,8 +80,9 @@ class AddEditAddressViewModel @Inject constructor(
     }
 
     fun cities() {
+        citiesJob?.cancel()
         _citiesResponse.value = DataState.Idle
-        viewModelScope.launch {
+        citiesJob = viewModelScope.launch {
             citiesUseCase().collectLatest {
                 _citiesResponse.value = it
             }
