@@ -139,6 +139,17 @@ class AddressesTest {
     fun newAddressNeedsTheFlat() = savingShows(fillNewAddress("0553000007", stop = "flat").first, "Please enter the flat number")
 
     @Test
+    fun cityTappedBeforeTheCitiesComeCanBePickedLater() {
+        val (home, _) = openAddresses("0553000011")
+        val list = home.screen()!!
+        home.tap(MoreR.id.btn_add)
+        // The add screen opens at once, before the cities' answer reaches the main thread.
+        list.parentFragmentManager.executePendingTransactions()
+        home.tap(MoreR.id.tv_city)
+        home.pickCity("Jeddah")
+    }
+
+    @Test
     fun editsAnAddress() {
         val (home, me) = openAddresses("0553000008", saved = 1)
         home.tap(MoreR.id.iv_edit)
