@@ -188,6 +188,16 @@ class PostsScreensTest {
     }
 
     @Test
+    fun sharedShareShowsTheSharersText() {
+        val original = post(me(), "Worth sharing")
+        val share = social.addPost { id -> com.brareto.stubserver.Post(id, me().id, "post", "Look at this", sharePostId = original.id) }
+        social.addPost { id -> com.brareto.stubserver.Post(id, me().id, "post", "Again", sharePostId = share.id) }
+        val (_, profile) = myProfile()
+        val shared = profile.posts().row(0).findViewById<RecyclerView>(CoreR.id.rv_posts)!!.row(0)
+        assertEquals("Look at this", shared.findViewById<TextView>(CoreR.id.tv_content)!!.text.toString())
+    }
+
+    @Test
     fun sharedPostWhoseOriginalIsGoneShowsUnavailable() {
         social.addPost { id -> com.brareto.stubserver.Post(id, me().id, "post", "Look", sharePostId = 9999) }
         val (_, profile) = myProfile()
