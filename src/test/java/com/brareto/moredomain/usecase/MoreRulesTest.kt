@@ -104,12 +104,22 @@ class MoreRulesTest {
 
     // Gift points
 
-    private fun givePoints(friendId: String, points: String) =
-        errorOf { GivePointsUseCase(repository)(friendId, points, "10") }
+    private fun givePoints(friendId: String, points: String, currentPoints: String = "10") =
+        errorOf { GivePointsUseCase(repository)(friendId, points, currentPoints) }
 
     @Test
     fun givePoints_moreThanBalance_givesPointsError() {
         assertSame(ValidationException.InValidPointsException, givePoints("7", "11"))
+    }
+
+    @Test
+    fun givePoints_balanceNotLoadedYet_givesPointsError() {
+        assertSame(ValidationException.InValidPointsException, givePoints("7", "5", currentPoints = ""))
+    }
+
+    @Test
+    fun givePoints_zero_givesPointsError() {
+        assertSame(ValidationException.InValidPointsException, givePoints("7", "0"))
     }
 
     @Test
