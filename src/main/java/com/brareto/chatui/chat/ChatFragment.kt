@@ -13,6 +13,7 @@ import com.brareto.chatdomain.entities.response.conversations.RoomItem
 import com.brareto.chatdomain.entities.response.message.MessageItem
 import com.brareto.chatui.chat.adapter.ChatAdapter
 import com.brareto.chatui.databinding.FragmentChatBinding
+import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.base.util.applyCommonSideEffects
 import com.brareto.coreui.util.common.fetchText
 import com.brareto.coreui.util.file.FileUtils
@@ -282,6 +283,8 @@ class ChatFragment: Hilt_ChatFragment<FragmentChatBinding>(FragmentChatBinding::
                     lastPage = it.pagination?.lastPage!!
 
                 }
+                // A failed page can be asked for again by scrolling.
+                if (it is DataState.Error) isLoading = false
             }
         }
     }
