@@ -9,6 +9,7 @@ import com.brareto.coredomain.entities.respons.BaseResponse
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.base.BaseViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -25,6 +26,8 @@ constructor(
         MutableStateFlow(DataState.Idle)
     val postsResponse get() = _postsResponse
 
+    private var postsJob: Job? = null
+
       private val _likeUnLikeResponse: MutableStateFlow<DataState<BaseResponse<Boolean>>> =
         MutableStateFlow(DataState.Idle)
     val likeUnLikeResponse get() = _likeUnLikeResponse
@@ -38,9 +41,9 @@ constructor(
         // skips values equal to its current one. It also clears the previous result before the new
         // request starts.
         _postsResponse.value = DataState.Idle
-        // Earlier launches are not cancelled, so overlapping calls all write to the same flow and
-        // the last emission wins.
-        viewModelScope.launch {
+        // The earlier launch is cancelled, so only the latest request writes to the flow.
+        postsJob?.cancel()
+        postsJob = viewModelScope.launch {
             postsUseCase.invoke(type, limit, page, otherId.orEmpty()).collectLatest {
                 _postsResponse.value = it
             }
