@@ -14,6 +14,7 @@ import com.brareto.coreui.base.BaseViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -34,6 +35,8 @@ class OtherProfileViewModel @Inject constructor(
         MutableStateFlow(DataState.Idle)
     val otherProfileResponse: MutableStateFlow<DataState<BaseResponse<OtherProfileResponse>>>
         get() = _otherProfileResponse
+
+    private var otherProfileJob: Job? = null
 
     private val _likeUnLikeResponse: MutableStateFlow<DataState<BaseResponse<Boolean>>> =
         MutableStateFlow(DataState.Idle)
@@ -66,9 +69,9 @@ class OtherProfileViewModel @Inject constructor(
         // StateFlow drops a value equal to its current one, so resetting to Idle first lets a
         // repeated result reach observers as a new emission.
         _otherProfileResponse.value = DataState.Idle
-        // Earlier launches are not cancelled, so overlapping calls all write to the same flow and
-        // whichever emits last wins.
-        viewModelScope.launch {
+        // The earlier launch is cancelled, so only the latest request writes to the flow.
+        otherProfileJob?.cancel()
+        otherProfileJob = viewModelScope.launch {
             otherProfileUseCase(friendId, page, limit)
                 .collectLatest { dataState ->
                     _otherProfileResponse.value = dataState
