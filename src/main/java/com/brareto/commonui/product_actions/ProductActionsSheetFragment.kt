@@ -49,10 +49,12 @@ class ProductActionsSheetFragment :
     }
 
     /**
-     * Runs on every dismissal, whether an action was picked or not.
+     * Runs on every dismissal, whether an action was picked or not; teardown for a configuration
+     * change is skipped.
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        if (activity?.isChangingConfigurations == true) return
         // Hand the chosen action back to the previous destination
         findNavController().previousBackStackEntry?.savedStateHandle?.set("action", clickedAction)
         findNavController().popBackStack()
