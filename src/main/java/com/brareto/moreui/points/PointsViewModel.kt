@@ -7,6 +7,7 @@ import com.brareto.coreui.base.BaseViewModel
 import com.brareto.moredomain.usecase.GivePointsUseCase
 import com.brareto.moredomain.usecase.WalletOrPointsUseCase
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -39,12 +40,14 @@ constructor(
     }
 
     val pointsResponse = MutableStateFlow<DataState<BaseResponse<String>>>(DataState.Idle)
+    private var pointsJob: Job? = null
     fun points(type: String) {
         // Reset for the same reason as givenResponse, so a repeated result still reaches
         // observers.
         pointsResponse.value = DataState.Idle
 
-        viewModelScope.launch {
+        pointsJob?.cancel()
+        pointsJob = viewModelScope.launch {
             val flow =
                 walletOrPointsUseCase(type)
             flow.collectLatest {
