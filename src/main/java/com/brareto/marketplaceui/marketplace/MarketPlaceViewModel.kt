@@ -9,6 +9,7 @@ import com.brareto.coreui.base.BaseViewModel
 import com.brareto.marketPlacedomain.entities.AdvertiseItem
 import com.brareto.marketPlacedomain.usecase.AdvertisesUseCase
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -32,6 +33,8 @@ class MarketPlaceViewModel @Inject constructor(
     val advertisesResponse: MutableStateFlow<DataState<BaseResponse<List<AdvertiseItem>>>>
         get() = _advertisesResponse
 
+    private var advertisesJob: Job? = null
+
     fun statusAdvertisesAndCountAndCategories() {
         // Resetting to Idle first means a result equal to the previous one still reaches
         // collectors, since a StateFlow drops values equal to its current one.
@@ -51,9 +54,11 @@ class MarketPlaceViewModel @Inject constructor(
         page: String = "",
         limit: String = ""
     ) {
+        // The earlier request is cancelled, so its result cannot replace this one's.
+        advertisesJob?.cancel()
         // Same Idle reset as above, so repeating identical arguments still re-emits the response.
         _advertisesResponse.value = DataState.Idle
-        viewModelScope.launch {
+        advertisesJob = viewModelScope.launch {
             // page and limit stay empty unless given; the use case receives them unchanged.
             advertisesUseCase.invoke(
                 departmentId = departmentId,
