@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.coreui.base.BaseFragment
 import com.brareto.marketplaceui.add_advertise.AddAdvertiseFragment
+import com.brareto.marketplaceui.add_advertise.adapter.AdvertiseImagesAdapter
 import com.brareto.marketplaceui.advertise_details.AdvertiseDetailsFragment
 import com.brareto.marketplaceui.advertise_packages_payment.AdvertisePackagesPaymentFragment
 import com.brareto.marketplaceui.edit_advertise.EditAdvertiseFragment
@@ -206,6 +207,44 @@ class MarketPlaceScreensTest {
         val args = home.navController().currentBackStackEntry!!.arguments!!
         assertEquals(me.id.toString(), args.getString("senderId"))
         assertEquals(seller.id.toString(), args.getString("receiverId"))
+    }
+
+    @Test
+    fun sellerImageTappedBeforeTheDetailsLoadWaitsForThem() {
+        val seller = user("0550000012")
+        ad(seller, "Kettle")
+        val home = AppHarness.signIn(user("0550000013").phoneNo)
+        val screen = home.openMarket()
+        waitFor { "Kettle" in screen.shown() }
+        // Holding the server's state keeps the details from answering until after the tap.
+        synchronized(market) {
+            (0 until screen.binding.rvProducts.childCount).map { screen.binding.rvProducts.getChildAt(it) }
+                .first { it.findViewById<TextView>(R.id.tv_name)!!.text.toString() == "Kettle" }.performClick()
+            settle { (home.screen() as? AdvertiseDetailsFragment)?.view != null }
+            home.details().ivSellerImage.performClick()
+            assertTrue(home.screen() is AdvertiseDetailsFragment)
+        }
+        waitFor { home.details().tvSellerName.text.toString() == seller.userName }
+        home.details().ivSellerImage.performClick()
+        waitFor { (home.screen() as? SellerAdvertisesFragment)?.takeIf { it.view != null }?.binding?.rvProducts?.childCount == 1 }
+    }
+
+    @Test
+    fun removingAnImageTwiceQuicklyRemovesOnlyThatImage() {
+        val me = user("0550000014")
+        ad(me, "Lamp").uploads += "http://127.0.0.1/ad2.png"
+        val home = AppHarness.signIn(me.phoneNo)
+        val screen = home.openMarket()
+        waitFor { "Lamp" in screen.shown() }
+        home.open("Lamp", screen.binding.rvProducts)
+        home.details().tvEdit.performClick()
+        waitFor { (home.screen() as? EditAdvertiseFragment)?.takeIf { it.view != null }?.binding?.rvImages?.childCount == 2 }
+        val form = (home.screen() as EditAdvertiseFragment).binding
+        val remove = (form.rvImages.findViewHolderForAdapterPosition(0) as AdvertiseImagesAdapter.ViewHolder).itemBinding.ivRemove
+        remove.performClick()
+        remove.performClick()
+        waitFor { form.rvImages.childCount == 1 }
+        assertEquals(1, form.rvImages.adapter!!.itemCount)
     }
 
     @Test

@@ -83,6 +83,12 @@ class AdvertiseRulesTest {
     }
 
     @Test
+    fun priceThatIsNotANumberIsRejected() {
+        assertRejected(ValidationException.InValidPriceException, Ad(price = "1,5"))
+        assertRejected(ValidationException.InValidPriceException, Ad(price = "cheap"))
+    }
+
+    @Test
     fun addressNeedsCoordinatesAndText() {
         assertRejected(ValidationException.InValidAddressException, Ad(latitude = ""))
         assertRejected(ValidationException.InValidAddressException, Ad(longitude = ""))
