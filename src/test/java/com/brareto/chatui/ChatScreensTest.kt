@@ -275,16 +275,17 @@ class ChatScreensTest {
     }
 
     /** Opens the conversation with a new user [name] and starts a call with [button]: the call screen. */
-    private fun call(name: String, button: Int): Pair<AppCompatActivity, OtherSide> {
+    /** Opens the call screen with [name]; without [granted] permissions the call does not connect. */
+    private fun call(name: String, button: Int, granted: Boolean = true): Pair<AppCompatActivity, OtherSide> {
         val caller = user(name)
         chat.send(caller.id, me.id, "text", "Call me")
         val other = OtherSide(caller)
         val home = conversations()
         home.open(name)
         settle { home.view(button).visibility == View.VISIBLE }
-        shadowOf(home.application).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.INTERNET)
+        if (granted) shadowOf(home.application).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.INTERNET)
         home.view(button).performClick()
-        settle { (home.page() as? VideoChatFragment)?.view != null && other.received.any { it.first == "call" } }
+        settle { (home.page() as? VideoChatFragment)?.view != null && (!granted || other.received.any { it.first == "call" }) }
         return home to other
     }
 
@@ -319,13 +320,7 @@ class ChatScreensTest {
 
     @Test
     fun micAndCameraWaitForTheCallToConnect() {
-        val nada = user("Nada Waiting")
-        chat.send(nada.id, me.id, "text", "Call me")
-        val home = conversations()
-        home.open("Nada Waiting")
-        settle { home.view(R.id.iv_video).visibility == View.VISIBLE }
-        home.view(R.id.iv_video).performClick()
-        settle { (home.page() as? VideoChatFragment)?.view != null }
+        val (home, _) = call("Nada Waiting", R.id.iv_video, granted = false)
         home.view(R.id.iv_mice).performClick()
         home.view(R.id.iv_camera).performClick()
         assertFalse(home.view(R.id.iv_mice).isActivated)

@@ -1,6 +1,8 @@
 package com.brareto.commonui
 
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.commonui.CommonJobs.await
 import com.brareto.commonui.CommonJobs.me
@@ -45,6 +47,13 @@ class PostsScreensTest {
 
     private fun MyProfileFragment.posts() = requireView().findViewById<RecyclerView>(R.id.rv_posts)!!
 
+    /** Picks [files] through [screen]'s image/video button and the picker's [kind] button. */
+    private fun AppCompatActivity.pick(screen: Fragment, kind: Int, vararg files: String) {
+        screen.requireView().tap(R.id.iv_post_video_image)
+        await<ImageVideoPickerSheetFragment>().requireView().tap(kind)
+        pickFiles(*files)
+    }
+
     @Test
     fun addTextPost() {
         val (home, profile) = myProfile()
@@ -71,15 +80,11 @@ class PostsScreensTest {
         val (home, profile) = myProfile()
         profile.requireView().tap(R.id.tv_add_post)
         val add = home.await<AddPostFragment>()
-        add.requireView().tap(R.id.iv_post_video_image)
-        home.await<ImageVideoPickerSheetFragment>().requireView().tap(R.id.btn_images)
-        home.pickFiles("one.jpg", "two.jpg")
+        home.pick(add, R.id.btn_images, "one.jpg", "two.jpg")
         val images = add.requireView().findViewById<RecyclerView>(R.id.rv_images)!!
         waitFor { images.adapter?.itemCount == 2 }
         assertEquals(2, images.adapter?.itemCount)
-        add.requireView().tap(R.id.iv_post_video_image)
-        home.await<ImageVideoPickerSheetFragment>().requireView().tap(R.id.btn_videos)
-        home.pickFiles("clip.mp4")
+        home.pick(add, R.id.btn_videos, "clip.mp4")
         waitFor { images.adapter?.itemCount == 1 }
         add.requireView().tap(R.id.btn_publish)
         waitFor { social.posts.isNotEmpty() }
@@ -93,14 +98,10 @@ class PostsScreensTest {
         val (home, profile) = myProfile()
         profile.requireView().tap(R.id.tv_add_post)
         val add = home.await<AddPostFragment>()
-        add.requireView().tap(R.id.iv_post_video_image)
-        home.await<ImageVideoPickerSheetFragment>().requireView().tap(R.id.btn_videos)
-        home.pickFiles("clip.mp4")
+        home.pick(add, R.id.btn_videos, "clip.mp4")
         val images = add.requireView().findViewById<RecyclerView>(R.id.rv_images)!!
         waitFor { images.adapter?.itemCount == 1 }
-        add.requireView().tap(R.id.iv_post_video_image)
-        home.await<ImageVideoPickerSheetFragment>().requireView().tap(R.id.btn_images)
-        home.pickFiles("one.jpg", "two.jpg")
+        home.pick(add, R.id.btn_images, "one.jpg", "two.jpg")
         waitFor { images.adapter?.itemCount == 2 }
         add.requireView().tap(R.id.btn_publish)
         waitFor { social.posts.isNotEmpty() }
@@ -150,9 +151,7 @@ class PostsScreensTest {
         home.await<PostActionsSheetFragment>().requireView().findViewById<RecyclerView>(R.id.rv_actions)!!
             .row(0).findViewById<TextView>(R.id.tv_title)!!.performClick()
         val edit = home.await<EditPostFragment>()
-        edit.requireView().tap(R.id.iv_post_video_image)
-        home.await<ImageVideoPickerSheetFragment>().requireView().tap(R.id.btn_images)
-        home.pickFiles("one.jpg", "two.jpg")
+        home.pick(edit, R.id.btn_images, "one.jpg", "two.jpg")
         waitFor { edit.requireView().findViewById<RecyclerView>(R.id.rv_images)!!.adapter?.itemCount == 2 }
         edit.requireView().tap(R.id.btn_edit)
         waitFor { post.type != "video" }
