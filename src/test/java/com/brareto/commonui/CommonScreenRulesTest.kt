@@ -1,5 +1,6 @@
 package com.brareto.commonui
 
+import com.brareto.commondomain.entities.respons.WorkingDate
 import com.brareto.commondomain.repository.CommonRepository
 import com.brareto.commondomain.usecase.AddCommentUseCase
 import com.brareto.commondomain.usecase.AddPostUseCase
@@ -9,6 +10,7 @@ import com.brareto.commondomain.usecase.EditCommentUseCase
 import com.brareto.commondomain.usecase.EditProfileUseCase
 import com.brareto.commondomain.usecase.ReportFriendUseCase
 import com.brareto.commondomain.usecase.SelectCategoriesUseCase
+import com.brareto.commondomain.usecase.UpdateWorkingDateUseCase
 import com.brareto.coredomain.exceptions.ValidationException
 import com.brareto.coredomain.util.DataState
 import java.lang.reflect.Proxy
@@ -83,6 +85,18 @@ class CommonScreenRulesTest {
     fun atLeastTwoInterests() {
         assertRejected(ValidationException.InValidInterestsException) { SelectCategoriesUseCase(repository)(listOf("1")) }
         assertSent("sendCategories") { SelectCategoriesUseCase(repository)(listOf("1", "2")) }
+    }
+
+    @Test
+    fun workingHoursNeedAnOpenedDayWithBothTimes() {
+        val closed = WorkingDate(dayName = "sat", timeFrom = "09:00", timeTo = "17:00", opened = false)
+        val noEnd = WorkingDate(dayName = "sun", timeFrom = "09:00", opened = true)
+        assertRejected(ValidationException.InValidTimeException) {
+            UpdateWorkingDateUseCase(repository)(listOf(closed, noEnd), "days")
+        }
+        assertSent("updateWorkingDate") {
+            UpdateWorkingDateUseCase(repository)(listOf(noEnd.copy(timeTo = "17:00")), "days")
+        }
     }
 
     @Test

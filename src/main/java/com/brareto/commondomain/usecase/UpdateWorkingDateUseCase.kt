@@ -27,7 +27,7 @@ class UpdateWorkingDateUseCase @Inject constructor(
         }
         // On failure, one error is emitted and the repository is never called.
         if (!ok)
-            emit(DataState.Error(ValidationException.InValidPhoneException))
+            emit(DataState.Error(ValidationException.InValidTimeException))
         else
             emitAll(commonRepository.updateWorkingDate(daysString))
 
