@@ -47,9 +47,8 @@ class AllCategoriesAdapter(
 
     fun insertItems(categoriesList: List<AllCategoriesResponseItem>) {
         _categoriesList = categoriesList
-        // The list is swapped outright, keeping the caller's reference, and the whole new range
-        // from 0 is announced as inserted.
-        notifyItemRangeInserted(0, categoriesList.size)
+        // The list is swapped outright, keeping the caller's reference, and every row is redrawn.
+        notifyDataSetChanged()
     }
 
     interface RecycleListener {
