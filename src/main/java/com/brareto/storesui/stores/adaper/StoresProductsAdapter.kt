@@ -29,11 +29,13 @@ class StoresProductsAdapter(private val context: Context, private val listener: 
 		val product = _productsList[position]
 		val itemBinding = holder.itemBinding
 		
-		// Only the first upload is shown, and null or empty uploads start no load.
+		// Only the first upload is shown, and null or empty uploads clear an earlier row's image.
 		if (!product.uploads.isNullOrEmpty()) {
 			Glide.with(context)
 				.load(product.uploads?.get(0))
 				.into(itemBinding.ivImage)
+		} else {
+			Glide.with(context).clear(itemBinding.ivImage)
 		}
 		
 		itemBinding.tvName.text = product.productName
@@ -50,12 +52,11 @@ class StoresProductsAdapter(private val context: Context, private val listener: 
 	}
 	
 	/**
-	 * Replaces the list with the caller's and reports its items inserted from position 0, e.g. 5
-	 * products at positions 0 to 4.
+	 * Replaces the list with the caller's and redraws every row, so earlier products are not kept.
 	 */
 	fun insertItems(productsList: List<StoreProductItem>) {
 		this._productsList = productsList
-		notifyItemRangeInserted(0, _productsList.size)
+		notifyDataSetChanged()
 	}
 	
 	override fun getItemCount() = _productsList.size
