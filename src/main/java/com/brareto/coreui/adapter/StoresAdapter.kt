@@ -50,8 +50,8 @@ class StoresAdapter(
     fun insertItems(storesList: List<StoreItem>) {
         // Replaces the current list; earlier stores are not kept.
         this._storesList = storesList
-        // Reports every new store as inserted from position 0; an empty list reports nothing.
-        notifyItemRangeInserted(0, storesList.size - 0)
+        // Every row is redrawn from the new list.
+        notifyDataSetChanged()
     }
 
 
