@@ -25,7 +25,7 @@ class MarketPlaceAdvertisesAdapter(private val context: Context,private val list
         // The caller's list is kept by reference, not copied, so later removals here also change
         // the caller's list.
         this._advertiseList = advertisesList
-        notifyItemRangeInserted(0, _advertiseList.size)
+        notifyDataSetChanged()
     }
 
     fun removeItem(advertise: AdvertiseItem) {
