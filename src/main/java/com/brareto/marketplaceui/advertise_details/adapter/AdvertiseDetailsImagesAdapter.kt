@@ -26,12 +26,11 @@ class AdvertiseDetailsImagesAdapter(private val context: Context) : CardSliderAd
     }
 
     /**
-     * Keeps the caller's list rather than a copy, and reports every item as inserted from position
-     * 0, so it expects the adapter to be empty beforehand.
+     * Keeps the caller's list rather than a copy, and redraws every page.
      */
     fun insertData(imagesList: MutableList<String>) {
         _imagesList = imagesList
-        notifyItemRangeInserted(0, _imagesList.size)
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {
