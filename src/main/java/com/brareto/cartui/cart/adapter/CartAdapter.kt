@@ -51,12 +51,12 @@ class CartAdapter(private val context: Context , private val listener: RecycleLi
     }
 
     /**
-     * The list is kept by reference, so deleteItem also removes from the caller's list. Inserting
-     * at 0 assumes the adapter was empty.
+     * The list is kept by reference, so deleteItem also removes from the caller's list. Every row
+     * is redrawn.
      */
     fun insertItems(cartList:MutableList<CartItem>){
         _cartList = cartList
-        notifyItemRangeInserted(0,cartList.size)
+        notifyDataSetChanged()
     }
     fun deleteItem(position: Int){
         _cartList.removeAt(position)
