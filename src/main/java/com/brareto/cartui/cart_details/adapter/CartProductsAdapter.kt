@@ -76,7 +76,7 @@ class CartProductsAdapter(
         // Keeps the caller's list itself, not a copy, so later changes the caller makes to it show
         // here.
         this._productsList = productsList
-        notifyItemRangeInserted(0, productsList.size)
+        notifyDataSetChanged()
 
     }
 
