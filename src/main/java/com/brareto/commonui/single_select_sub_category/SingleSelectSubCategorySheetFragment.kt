@@ -27,8 +27,10 @@ class SingleSelectSubCategorySheetFragment :
         // convert json as string to sub category list item
         val listSubCategory = object : TypeToken<List<SubDepartsItem>>() {}.type
         // TypeToken keeps the element type that erasure would drop, so Gson builds SubDepartsItem
-        // objects rather than generic maps.
-        subCategories = Gson().fromJson(navArgs.subCategories, listSubCategory)
+        // objects rather than generic maps. An empty argument gives an empty list rather than
+        // being parsed.
+        subCategories = if (navArgs.subCategories.isEmpty()) arrayListOf()
+        else Gson().fromJson(navArgs.subCategories, listSubCategory)
         setList()
     }
 
