@@ -38,10 +38,9 @@ class AllCitiesAdapter(private val listener: RecycleListener):
 
     @SuppressLint("NotifyDataSetChanged")
     fun insertItems(citiesList: List<CitiesItem>){
-        // Replaces the whole list. It reports citiesList.size rows inserted from 0, and an empty
-        // list notifies nothing.
+        // Replaces the whole list and reports the data set as changed.
         _citiesList = citiesList
-        notifyItemRangeInserted(0, citiesList.size)
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {

@@ -40,10 +40,9 @@ class FeatureOptionsAdapter(private val listener: RecycleListener) :
 
     @SuppressLint("NotifyDataSetChanged")
     fun insertItems(optionsList: List<OptionsItem>) {
-        // Replaces the whole list. It reports optionsList.size rows inserted from 0, and an empty
-        // list notifies nothing.
+        // Replaces the whole list and reports the data set as changed.
         _optionsList = optionsList
-        notifyItemRangeInserted(0, optionsList.size)
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {

@@ -47,9 +47,9 @@ class GiftCardsAdapter(private val context: Context, private val listener: Recyc
 
     @SuppressLint("NotifyDataSetChanged")
     fun insertItems(giftCardsList: List<GiftCardItem>) {
-        // Replaces the whole list and reports giftCardsList.size rows inserted from 0.
+        // Replaces the whole list and reports the data set as changed.
         _giftCardsList = giftCardsList
-        notifyItemRangeInserted(0, giftCardsList.size)
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {

@@ -40,10 +40,9 @@ class GiftTextsAdapter(private val listener: RecycleListener) :
 
     @SuppressLint("NotifyDataSetChanged")
     fun insertItems(giftTextsList: List<GiftTextItem>) {
-        // Replaces the whole list. It reports giftTextsList.size rows inserted from 0, and an
-        // empty list notifies nothing.
+        // Replaces the whole list and reports the data set as changed.
         _giftTextsList = giftTextsList
-        notifyItemRangeInserted(0, giftTextsList.size)
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {

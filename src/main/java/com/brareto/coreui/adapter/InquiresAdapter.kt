@@ -38,10 +38,9 @@ class InquiresAdapter(private val listener: RecycleListener) :
 
     @SuppressLint("NotifyDataSetChanged")
     fun insertItems(inquiryList: List<InquiryItem>) {
-        // Replaces the whole list. It reports inquiryList.size rows inserted from 0, and an empty
-        // list notifies nothing.
+        // Replaces the whole list and reports the data set as changed.
         _inquiryList = inquiryList
-        notifyItemRangeInserted(0, inquiryList.size)
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {

@@ -17,12 +17,11 @@ class ProductActionsAdapter(
     private var _actionsList: List<String> = mutableListOf()
 
     /**
-     * Replaces the whole list and announces the new items as inserted from index 0 through the new
-     * list's size.
+     * Replaces the whole list and reports the data set as changed.
      */
     fun insertItems(actionsList: List<String>) {
         _actionsList = actionsList
-        notifyItemRangeInserted(0, actionsList.size)
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
