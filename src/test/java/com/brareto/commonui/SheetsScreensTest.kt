@@ -3,12 +3,17 @@ package com.brareto.commonui
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.commonui.CommonJobs.await
 import com.brareto.commonui.CommonJobs.open
 import com.brareto.commonui.CommonJobs.row
+import com.brareto.commonui.cities.AllCitiesSheetFragment
+import com.brareto.commonui.single_select_sub_category.SingleSelectSubCategorySheetFragment
+import com.brareto.coredomain.entities.respons.CitiesItem
+import com.brareto.coreui.adapter.AllCitiesAdapter
 import com.brareto.testing.AppHarness.waitFor
 import com.brareto.commonui.photo_viewer.PhotoViewerDialogFragment
 import com.brareto.commonui.video_player.VideoPlayerFragment
@@ -66,6 +71,27 @@ class SheetsScreensTest {
     @Test
     fun chooseSubCategory() = choose(NavR.id.action_global_singleSelectSubCategorySheetFragment, "subCategories",
         catalogue.categoriesJson()[0]["subDeparts"]!!, R.id.rv_sub_categories, "subCategory").has("\"subDepartId\":\"12\"")
+
+    @Test
+    fun subCategorySheetWithoutItsListOpensEmpty() {
+        val home = AppHarness.signIn()
+        val sheet = home.open<SingleSelectSubCategorySheetFragment>(NavR.id.action_global_singleSelectSubCategorySheetFragment)
+        assertEquals(0, sheet.requireView().findViewById<RecyclerView>(R.id.rv_sub_categories)!!.adapter!!.itemCount)
+    }
+
+    /** A picker list given a second list while it shows the first: the rows are the new items. */
+    @Test
+    fun aSecondListReplacesTheRows() {
+        val home = AppHarness.signIn()
+        val sheet = home.open<AllCitiesSheetFragment>(NavR.id.action_global_homeCitiesSheetFragment,
+            "cities" to Gson().toJson(catalogue.citiesJson()))
+        val list = sheet.requireView().findViewById<RecyclerView>(R.id.rv_cities)!!
+        list.row(0)
+        (list.adapter as AllCitiesAdapter).insertItems(listOf(CitiesItem(cityId = "9", cityName = "Taif")))
+        waitFor { list.childCount == 1 }
+        assertEquals(1, list.childCount)
+        assertEquals("Taif", (list.row(0) as TextView).text.toString())
+    }
 
     @Test
     fun chooseBrand() = choose(NavR.id.action_global_brandsSheetFragment, "brands",
