@@ -53,8 +53,8 @@ class LikesAdapter(
         // Keeps the caller's list itself rather than a copy, so deleteItem also removes from the
         // caller's list and later outside changes show here.
         _friendsList = friendsList
-        // Reports every item as inserted from position 0, e.g. 5 items gives range 0..4.
-        notifyItemRangeInserted(0, friendsList.size)
+        // The new list replaces the old rows, so every row is bound again.
+        notifyDataSetChanged()
     }
 
     fun deleteItem(position: Int) {
