@@ -56,12 +56,11 @@ class NotificationsAdapter(
 
 
     /**
-     * Replaces the whole list and reports every item as newly inserted from index 0; with 5 items
-     * this is notifyItemRangeInserted(0, 5).
+     * Replaces the whole list and reports the data set as changed, so every row is bound again.
      */
     fun insertItems(notificationsList: List<NotificationItem>) {
         _notificationsList = notificationsList
-        notifyItemRangeInserted(0, _notificationsList.size)
+        notifyDataSetChanged()
     }
 
     interface RecycleListener {
