@@ -50,11 +50,11 @@ class SearchFriendAdapter(private val context: Context, private val listener: Re
         RecyclerView.ViewHolder(itemBinding.root)
 
     /**
-     * Swaps in the whole new list and reports its rows as inserted starting at index 0.
+     * Swaps in the whole new list and reports the data set as changed, so old rows are not kept.
      */
     fun insertItems(friendsList: List<UserResponse>) {
         _friendsList = friendsList
-        notifyItemRangeInserted(0, friendsList.size)
+        notifyDataSetChanged()
     }
 
 }
