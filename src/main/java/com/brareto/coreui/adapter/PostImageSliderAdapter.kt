@@ -62,7 +62,7 @@ class PostImageSliderAdapter(
     fun insertData(imagesList: List<String>) {
         // The given list is kept as is, and the adapter reads from it directly.
         this._imagesList = imagesList
-        notifyItemRangeInserted(0, _imagesList.size)
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {
