@@ -6,7 +6,6 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.RecyclerView
 import com.brareto.commondomain.entities.respons.FriendsItem
 import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.base.util.applyCommonSideEffects
@@ -22,12 +21,6 @@ class FriendRequestsFragment : Hilt_FriendRequestsFragment<FragmentFriendRequest
     lateinit var friendRequestsAdapter: FriendRequestsAdapter
 
     override val viewModel: FriendRequestsViewModel by viewModels()
-    /**
-     * Holds the row of the latest accept or refuse click. It is one shared slot, so a later click
-     * overwrites it before an earlier response arrives. Starts as RecyclerView.NO_POSITION.
-     */
-    var selectedFriendRequestPosition = RecyclerView.NO_POSITION
-
     override fun afterCreateView() {
         super.afterCreateView()
         friendRequestsAdapter = FriendRequestsAdapter(requireContext(), this)
@@ -82,13 +75,12 @@ class FriendRequestsFragment : Hilt_FriendRequestsFragment<FragmentFriendRequest
 
     private fun actionFriendRequestsObserver() {
         lifecycleScope.launchWhenCreated {
-            viewModel.actionRequestsResponse.collect {
-                it.applyCommonSideEffects(
+            viewModel.actionRequestsResponse.collect { (friendId, state) ->
+                state.applyCommonSideEffects(
                     networkExtensionsActions = this@FriendRequestsFragment,
                 ) {
-                    // Removes whichever row is stored when the response arrives, not necessarily
-                    // the row whose request produced it.
-                    friendRequestsAdapter.deleteItem(selectedFriendRequestPosition)
+                    // Removes the row of the friend whose request produced this response.
+                    friendRequestsAdapter.deleteItem(friendId)
                 }
 
             }
@@ -103,13 +95,11 @@ class FriendRequestsFragment : Hilt_FriendRequestsFragment<FragmentFriendRequest
     }
 
     override fun onRefuseClicked(position: Int, friendId: String) {
-        selectedFriendRequestPosition = position
         // Accept and refuse differ only in this action string; both remove the row on success.
         viewModel.actionFriendRequests(friendId, "reject")
     }
 
     override fun onAcceptClicked(position: Int, friendId: String) {
-        selectedFriendRequestPosition = position
         viewModel.actionFriendRequests(friendId, "accept")
     }
 

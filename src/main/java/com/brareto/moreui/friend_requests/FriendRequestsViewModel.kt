@@ -25,7 +25,7 @@ class FriendRequestsViewModel @Inject constructor(
     val friendRequestsResponse get() = _friendRequestsResponse
 
     private val _actionRequestsResponse =
-        MutableStateFlow<DataState<BaseResponse<Any>>>(DataState.Idle)
+        MutableStateFlow<Pair<String, DataState<BaseResponse<Any>>>>("" to DataState.Idle)
     val actionRequestsResponse get() = _actionRequestsResponse
 
 
@@ -45,11 +45,11 @@ class FriendRequestsViewModel @Inject constructor(
      */
     fun actionFriendRequests(friendId: String, status: String) {
         // Same reset as in friendRequests, so accepting or refusing twice in a row still emits
-        // each outcome.
-        _actionRequestsResponse.value = DataState.Idle
+        // each outcome. Each state is paired with its friendId, so two answers in flight stay apart.
+        _actionRequestsResponse.value = friendId to DataState.Idle
         viewModelScope.launch {
             acceptRefuseFriendRequestUseCase.invoke(friendId, status).collectLatest {
-                _actionRequestsResponse.value = it
+                _actionRequestsResponse.value = friendId to it
             }
         }
     }

@@ -22,11 +22,6 @@ class FriendsFragment : Hilt_FriendsFragment<FragmentFriendsBinding, FriendsView
     lateinit var friendsAdapter: FriendsAdapter
     override val viewModel: FriendsViewModel by viewModels()
     private val navArgs: FriendsFragmentArgs by navArgs()
-    /**
-     * Stays -1 until a cancel is clicked. A second click before the first response overwrites it,
-     * so both successes then delete the same recorded position.
-     */
-    var selectedFriendPosition: Int = -1
     override fun afterCreateView() {
         super.afterCreateView()
         friendsAdapter = FriendsAdapter(requireContext(), this)
@@ -92,11 +87,11 @@ class FriendsFragment : Hilt_FriendsFragment<FragmentFriendsBinding, FriendsView
 
     private fun cancelFriendshipObserver() {
         lifecycleScope.launchWhenCreated {
-            viewModel.cancelResponse.collect {
-                it.applyCommonSideEffects(
+            viewModel.cancelResponse.collect { (friendId, state) ->
+                state.applyCommonSideEffects(
                     networkExtensionsActions = this@FriendsFragment,
                     onSuccess = {
-                        friendsAdapter.deleteItem(selectedFriendPosition)
+                        friendsAdapter.deleteItem(friendId)
                     },
                 )
             }
@@ -110,9 +105,7 @@ class FriendsFragment : Hilt_FriendsFragment<FragmentFriendsBinding, FriendsView
     }
 
     override fun onCancelClicked(position: Int, friendId: String) {
-        // Record the row before the request, because the cancel success handler deletes whatever
-        // position is stored when the response arrives.
-        selectedFriendPosition = position
+        // The answer comes back with this friendId, and its success handler deletes that friend's row.
         viewModel.cancelFriendship(friendId)
     }
 

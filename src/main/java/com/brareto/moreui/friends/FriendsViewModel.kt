@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.collectLatest
 
 class FriendsViewModel @Inject constructor(private val friendsUseCase: FriendsUseCase, private val cancelFriendshipUseCase: CancelFriendshipUseCase) : BaseViewModel() {
     private val _friendsResponse = MutableStateFlow<DataState<BaseResponse<List<FriendsItem>>>>(DataState.Idle)
-    private val _cancelResponse = MutableStateFlow<DataState<BaseResponse<Any>>>(DataState.Idle)
+    private val _cancelResponse = MutableStateFlow<Pair<String, DataState<BaseResponse<Any>>>>("" to DataState.Idle)
     val friendsResponse: MutableStateFlow<DataState<BaseResponse<List<FriendsItem>>>> get() = _friendsResponse
-    val cancelResponse: MutableStateFlow<DataState<BaseResponse<Any>>> get() = _cancelResponse
+    val cancelResponse: MutableStateFlow<Pair<String, DataState<BaseResponse<Any>>>> get() = _cancelResponse
 
 
     /**
@@ -33,13 +33,13 @@ class FriendsViewModel @Inject constructor(private val friendsUseCase: FriendsUs
     }
     /**
      * Follows the same pattern as friends(): the state returns to Idle, then each emission for
-     * this friendId is published.
+     * this friendId is published paired with it, so two cancels in flight stay apart.
      */
     fun cancelFriendship(friendId: String) {
-        _cancelResponse.value = DataState.Idle
+        _cancelResponse.value = friendId to DataState.Idle
         viewModelScope.launch {
             cancelFriendshipUseCase(friendId).collectLatest {
-                _cancelResponse.value = it
+                _cancelResponse.value = friendId to it
             }
         }
     }

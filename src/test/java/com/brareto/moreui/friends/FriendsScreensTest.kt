@@ -52,6 +52,24 @@ class FriendsScreensTest {
     }
 
     @Test
+    fun cancellingTwoFriendsQuicklyRemovesBoth() {
+        val first = MoreTab.other("Friend Kamal")
+        val second = MoreTab.other("Friend Lina")
+        listOf(first, second).forEach { social.befriend(me.id, it.id) }
+        val home = MoreTab.open()
+        home.openEntry(R.id.rv_grid, home.getString(R.string.friends), NavR.id.friendsFragment)
+        home.row(R.id.rv_friends, "Friend Lina")
+        val kamal = home.rows(R.id.rv_friends).first { it.hasText("Friend Kamal") }
+        val lina = home.rows(R.id.rv_friends).first { it.hasText("Friend Lina") }
+        // The second tap comes before the first answer is handled
+        kamal.tap(com.brareto.commonui.R.id.tv_delete)
+        lina.tap(com.brareto.commonui.R.id.tv_delete)
+        settle { home.rows(R.id.rv_friends).none { it.hasText("Friend Kamal") || it.hasText("Friend Lina") } }
+        assertTrue(home.rows(R.id.rv_friends).none { it.hasText("Friend Kamal") || it.hasText("Friend Lina") })
+        assertFalse(social.areFriends(me.id, first.id) || social.areFriends(me.id, second.id))
+    }
+
+    @Test
     fun friendOpensTheirProfile() {
         val friend = MoreTab.other("Friend Badr")
         social.befriend(me.id, friend.id)
@@ -77,6 +95,26 @@ class FriendsScreensTest {
         home.row(R.id.rv_friend_requests, "Asker Dana").tap(R.id.tv_refuse)
         settle { home.rows(R.id.rv_friend_requests).none { it.hasText("Asker Dana") } }
         assertFalse((other.id to me.id) in social.requests)
+        assertFalse(social.areFriends(me.id, other.id))
+    }
+
+    @Test
+    fun answeringTwoRequestsQuicklyRemovesBoth() {
+        val asker = MoreTab.other("Asker Nour")
+        val other = MoreTab.other("Asker Omar")
+        social.requests.add(asker.id to me.id)
+        social.requests.add(other.id to me.id)
+        val home = MoreTab.open()
+        home.openEntry(R.id.rv_grid, home.getString(R.string.friend_requests), NavR.id.friendRequestsFragment)
+        home.row(R.id.rv_friend_requests, "Asker Omar")
+        val nour = home.rows(R.id.rv_friend_requests).first { it.hasText("Asker Nour") }
+        val omar = home.rows(R.id.rv_friend_requests).first { it.hasText("Asker Omar") }
+        // The second tap comes before the first answer is handled
+        nour.tap(R.id.tv_accept)
+        omar.tap(R.id.tv_refuse)
+        settle { home.rows(R.id.rv_friend_requests).none { it.hasText("Asker Nour") || it.hasText("Asker Omar") } }
+        assertTrue(home.rows(R.id.rv_friend_requests).none { it.hasText("Asker Nour") || it.hasText("Asker Omar") })
+        assertTrue(social.areFriends(me.id, asker.id))
         assertFalse(social.areFriends(me.id, other.id))
     }
 

@@ -47,20 +47,20 @@ class FriendRequestsAdapter(
     fun insertItems(friendsList: List<FriendsItem?>) {
         (friendsList as? List<FriendsItem>)?.let { list ->
             _friendRequestsList = list.toMutableList()
-            notifyItemRangeInserted(0, list.size)
+            notifyDataSetChanged()
         }
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun deleteItem(position: Int) {
-        _friendRequestsList.removeAt(position)
+    fun deleteItem(friendId: String) {
+        _friendRequestsList.removeAll { it.friendId == friendId }
         // Click listeners capture the position at bind time, so every row is rebound after a
         // removal to keep those positions matching the list.
         notifyDataSetChanged()
     }
 
     /**
-     * position is the row's index when it was bound, the same index deleteItem expects.
+     * position is the row's index when it was bound.
      */
     interface RecycleListener {
         fun onAcceptClicked(position: Int, friendId: String)

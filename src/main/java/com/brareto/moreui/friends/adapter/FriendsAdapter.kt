@@ -45,14 +45,14 @@ class FriendsAdapter(private val context: Context, private val listener: Recycle
     }
 
     fun insertItems(friendsList: MutableList<FriendsItem>) {
-        // Keeps the caller's list itself, not a copy, so deleteItem also removes from it. Every
-        // item is reported as inserted from 0, which suits an adapter that was empty.
+        // Keeps the caller's list itself, not a copy, so deleteItem also removes from it. The whole
+        // list is reported changed, since it replaces any rows shown before.
         this._friendsList = friendsList
-        notifyItemRangeInserted(0, friendsList.size)
+        notifyDataSetChanged()
     }
 
-    fun deleteItem(position: Int) {
-        this._friendsList.removeAt(position)
+    fun deleteItem(friendId: String) {
+        this._friendsList.removeAll { it.friendId == friendId }
         // A full rebind refreshes the positions captured by the click listeners of rows after the
         // removed one.
         notifyDataSetChanged()
