@@ -24,12 +24,6 @@ class AddressesFragment :
     override val viewModel: AddressesViewModel by viewModels()
     private val navArgs by navArgs<AddressesFragmentArgs>()
     lateinit var addressesAdapter: AddressesAdapter
-    /**
-     * Row index of the last delete request; -1 until a delete is clicked. The delete observer
-     * removes this row once the server confirms.
-     */
-    var deletedPosition = -1
-
     override fun afterCreateView() {
         super.afterCreateView()
         addressesAdapter = AddressesAdapter(requireContext(), this)
@@ -83,11 +77,10 @@ class AddressesFragment :
 
     private fun deleteObserver() {
         lifecycleScope.launchWhenCreated {
-            viewModel.deleteResponse.collect {
-                it.applyCommonSideEffects(this@AddressesFragment) {
-                    // Runs only on a successful delete response, using the index stored when the
-                    // request was sent.
-                    addressesAdapter.deleteItem(deletedPosition)
+            viewModel.deleteResponse.collect { (addressId, state) ->
+                state.applyCommonSideEffects(this@AddressesFragment) {
+                    // Runs only on a successful delete response, removing the address it answers.
+                    addressesAdapter.deleteItem(addressId)
                 }
             }
         }
@@ -100,9 +93,8 @@ class AddressesFragment :
     }
 
     override fun onDeleteClicked(position: Int, address: AddressItem) {
-        // The index is stored before the request is sent, so the success handler knows which row
-        // to remove. With no addressId, no request is sent but the index is still overwritten.
-        deletedPosition = position
+        // The answer comes back with the addressId, so the success handler knows which row to
+        // remove. With no addressId, no request is sent.
         address.addressId?.let { viewModel.deleteAddresses(it) }
     }
 

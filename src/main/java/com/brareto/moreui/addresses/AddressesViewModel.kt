@@ -18,8 +18,8 @@ class AddressesViewModel  @Inject constructor(private val addressesUseCase: Addr
     internal val _addressesResponse: MutableStateFlow<DataState<BaseResponse<List<AddressItem>>>> = MutableStateFlow(DataState.Idle)
     val addressesResponse: MutableStateFlow<DataState<BaseResponse<List<AddressItem>>>> get() = _addressesResponse
 
-    internal val _deleteResponse: MutableStateFlow<DataState<BaseResponse<Any>>> = MutableStateFlow(DataState.Idle)
-    val deleteResponse: MutableStateFlow<DataState<BaseResponse<Any>>> get() = _deleteResponse
+    internal val _deleteResponse: MutableStateFlow<Pair<String, DataState<BaseResponse<Any>>>> = MutableStateFlow("" to DataState.Idle)
+    val deleteResponse: MutableStateFlow<Pair<String, DataState<BaseResponse<Any>>>> get() = _deleteResponse
 
     /**
      * Each call starts a new collection without cancelling earlier ones, so overlapping calls may
@@ -37,10 +37,11 @@ class AddressesViewModel  @Inject constructor(private val addressesUseCase: Addr
 
     fun deleteAddresses(addressId:String){
         // Same reset as in addresses, so the delete screen reacts only to this request's states.
-        _deleteResponse.value = DataState.Idle
+        // Each state is paired with its addressId, so two deletes in flight stay apart.
+        _deleteResponse.value = addressId to DataState.Idle
         viewModelScope.launch {
             deleteAddressUseCase(addressId).collectLatest {
-                _deleteResponse.value=it
+                _deleteResponse.value=addressId to it
             }
         }
     }

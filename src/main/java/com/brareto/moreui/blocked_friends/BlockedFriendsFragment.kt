@@ -21,12 +21,6 @@ class BlockedFriendsFragment :
 
     private val blockedViewModel  by viewModels<BlockedFriendsViewModel>()
     lateinit var blockedFriendsAdapter : BlockedFriendsAdapter
-    /**
-     * Position of the row whose unblock request is in flight; -1 until a row is clicked. Only one
-     * position is held, so a second click before the reply overwrites it.
-     */
-    var selectedFriendPosition: Int = -1
-
     override val viewModel: BlockedFriendsViewModel
         get() = blockedViewModel
 
@@ -86,11 +80,11 @@ class BlockedFriendsFragment :
     }
     private fun unblockFriendObserver() {
         lifecycleScope.launchWhenCreated {
-            blockedViewModel.unBlockResponse.collect {
-                it.applyCommonSideEffects(
+            blockedViewModel.unBlockResponse.collect { (friendId, state) ->
+                state.applyCommonSideEffects(
                     this@BlockedFriendsFragment,
                     onSuccess = {
-                        blockedFriendsAdapter.deleteItem(selectedFriendPosition)
+                        blockedFriendsAdapter.deleteItem(friendId)
                     }
                 )
             }
@@ -103,10 +97,9 @@ class BlockedFriendsFragment :
     }
 
     /**
-     * The position is stored before the request so the unblock success handler removes this row.
+     * The answer comes back with this friendId, so the unblock success handler removes this row.
      */
     override fun onUnlockClicked(position: Int, friendId: String) {
-        selectedFriendPosition = position
         viewModel.unBlockFriend(friendId)
     }
 

@@ -22,8 +22,8 @@ class BlockedFriendsViewModel @Inject constructor(
     private var _blockedFriendResponse : MutableStateFlow<DataState<BaseResponse<List<FriendsItem>>>>
     = MutableStateFlow(DataState.Idle )
 
-    private var _unBlockResponse : MutableStateFlow<DataState<BaseResponse<Any>>>
-    = MutableStateFlow(DataState.Idle )
+    private var _unBlockResponse : MutableStateFlow<Pair<String, DataState<BaseResponse<Any>>>>
+    = MutableStateFlow("" to DataState.Idle )
 
     val blockedFriendResponse get() = _blockedFriendResponse
     val unBlockResponse get() = _unBlockResponse
@@ -41,12 +41,13 @@ class BlockedFriendsViewModel @Inject constructor(
     }
 
     fun unBlockFriend(friendId : String) {
-        _unBlockResponse.value = DataState.Idle
+        _unBlockResponse.value = friendId to DataState.Idle
         viewModelScope.launch {
             // The shared use case takes the action as a string, and "unblock" selects unblocking
-            // for this friend.
+            // for this friend. Each state is paired with the friendId, so two answers in flight
+            // stay apart.
             blockedUnBlockFriendUseCase.invoke(friendId, "unblock").collectLatest {
-                _unBlockResponse.value = it
+                _unBlockResponse.value = friendId to it
             }
         }
     }

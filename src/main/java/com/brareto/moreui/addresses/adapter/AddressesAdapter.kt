@@ -52,10 +52,10 @@ class AddressesAdapter (private val context: Context,private val listener: Recyc
      */
     fun insertItems(addressList: MutableList<AddressItem>) {
         _addressList = addressList
-        notifyItemRangeInserted(0, addressList.size)
+        notifyDataSetChanged()
     }
-    fun deleteItem(position: Int) {
-        _addressList.removeAt(position)
+    fun deleteItem(addressId: String) {
+        _addressList.removeAll { it.addressId == addressId }
         // Rebinds every row, so the position captured by each click listener matches the shortened
         // list again.
         notifyDataSetChanged()

@@ -54,13 +54,12 @@ class BlockedFriendsAdapter(
     fun insertItems(blockedFriendList: MutableList<FriendsItem>) {
         // The caller's list is held by reference, not copied, so deleteItem also removes from it.
         this._blockedFriendList = blockedFriendList
-        notifyItemRangeInserted(0, blockedFriendList.size)
+        notifyDataSetChanged()
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun deleteItem(position: Int) {
-        // Throws if position is outside the current list.
-        this._blockedFriendList.removeAt(position)
+    fun deleteItem(friendId: String) {
+        this._blockedFriendList.removeAll { it.friendId == friendId }
         // A full rebind keeps the positions captured in each row's click listeners in step with
         // the shortened list.
         notifyDataSetChanged()
