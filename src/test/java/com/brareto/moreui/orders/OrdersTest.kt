@@ -7,9 +7,11 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.RatingBar
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.brareto.commonui.add_rate.AddRateDialogFragment
 import com.brareto.commonui.brands.BrandsSheetFragment
 import com.brareto.commonui.web_view_sheet.WebViewSheetFragment
+import com.brareto.moredomain.entities.OrderDetailsProductsItem
 import com.brareto.moreui.confirm_return_order.ConfirmReturnOrderFragment
 import com.brareto.moreui.order_details.OrderDetailsFragment
 import com.brareto.moreui.orders.MoreJobs.onScreen
@@ -143,6 +145,18 @@ class OrdersTest {
         settle { home.screen() is OrderDetailsFragment && home.onScreen<RatingBar>(MoreR.id.rb_rate)?.rating == 4f }
         assertEquals(4f, home.onScreen<RatingBar>(MoreR.id.rb_rate)!!.rating)
         assertEquals(order.lines.first().productId, "p1")
+    }
+
+    @Test
+    fun showsAProductWithoutImages() {
+        val (home, _) = openOrder("0551000013", "finishOrder")
+        val screen = home.screen() as OrderDetailsFragment
+        // The screen's own step for an answer's products, with one that has no uploads
+        screen.orderDetailsProductsAdapter.insertItems(listOf(OrderDetailsProductsItem(productId = "p3", productName = "Plain mug", priceProduct = 5, uploads = emptyList(), rating = "0")))
+        val list = home.onScreen<RecyclerView>(MoreR.id.rv_products)!!
+        list.adapter = screen.orderDetailsProductsAdapter
+        settle()
+        assertEquals("Plain mug", list.getChildAt(0).findViewById<android.widget.TextView>(MoreR.id.tv_name)!!.text.toString())
     }
 
     /** From a finished order's details, through the products to return, to the confirm screen. */

@@ -31,8 +31,8 @@ class OrderDetailsProductsAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = _productsList[position]
         holder.itemBinding.apply {
-            // Only the first upload is loaded as the product image.
-            Glide.with(context).load(item.uploads?.get(0)).into(ivImage)
+            // Only the first upload is loaded as the product image; with none the image stays empty.
+            Glide.with(context).load(item.uploads?.firstOrNull()).into(ivImage)
             tvName.text = item.productName
             tvFeatures.text = item.details
             tvPrice.text = "${item.priceProduct} ${context.getString(R.string.r_s)}"
@@ -53,11 +53,11 @@ class OrderDetailsProductsAdapter(
     }
 
     /**
-     * Replaces the whole list and announces every row as inserted starting at index 0.
+     * Replaces the whole list and reports the whole list changed.
      */
     fun insertItems(productsList: List<OrderDetailsProductsItem>) {
         _productsList = productsList
-        notifyItemRangeInserted(0,productsList.size)
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {
