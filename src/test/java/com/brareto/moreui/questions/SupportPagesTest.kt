@@ -1,9 +1,13 @@
 package com.brareto.moreui.questions
 
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.app.AppCompatActivity
 import com.brareto.moreui.more.MoreTab
+import com.brareto.moreui.questions.adapter.QuestionsAdapter
 import com.brareto.moreui.more.MoreTab.openEntry
+import com.brareto.moreui.more.MoreTab.page
 import com.brareto.moreui.more.MoreTab.row
 import com.brareto.moreui.more.MoreTab.rows
 import com.brareto.moreui.more.MoreTab.tapView
@@ -45,6 +49,19 @@ class SupportPagesTest {
         assertEquals(View.VISIBLE, answer.visibility)
         question.findViewById<View>(R.id.iv_expand)!!.performClick()
         assertEquals(View.GONE, answer.visibility)
+    }
+
+    @Test
+    fun aRowReusedForAnotherQuestionShowsItClosed() {
+        val home = openSupport(R.string.questions, NavR.id.questionsFragment)
+        val row = home.row(R.id.rv_questions, "How do I follow my order?")
+        row.findViewById<View>(R.id.tv_question)!!.performClick()
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.tv_answer)!!.visibility)
+        // The list hands a scrolled-off row to another question by binding it again
+        val list = home.page()!!.requireView().findViewById<RecyclerView>(R.id.rv_questions)!!
+        (list.adapter as QuestionsAdapter).bindViewHolder(list.getChildViewHolder(row) as QuestionsAdapter.ViewHolder, 2)
+        assertEquals("How do I gift points?", row.findViewById<TextView>(R.id.tv_question)!!.text.toString())
+        assertEquals(View.GONE, row.findViewById<View>(R.id.tv_answer)!!.visibility)
     }
 
     @Test

@@ -24,6 +24,9 @@ class QuestionsAdapter: RecyclerView.Adapter<QuestionsAdapter.ViewHolder>() {
         holder.itemBinding.apply {
             tvQuestion.text = item.question
             tvAnswer.text = item.answer
+            // A reused row starts closed, whatever question it showed before.
+            tvAnswer.visibility = View.GONE
+            setAnswerVisibility(this)
             tvQuestion.setOnClickListener {
                 // Flips the answer's visibility first, because setAnswerVisibility picks the arrow
                 // from the new state: up when shown, down when hidden.
@@ -40,11 +43,11 @@ class QuestionsAdapter: RecyclerView.Adapter<QuestionsAdapter.ViewHolder>() {
     }
 
     /**
-     * Swaps in the given list by reference and reports the rows as inserted from position 0.
+     * Swaps in the given list by reference and reports the whole list changed.
      */
     fun insertItems(questionsList: List<QuestionItem>){
         _questionsList = questionsList
-        notifyItemRangeInserted(0, questionsList.size )
+        notifyDataSetChanged()
     }
 
     private fun setAnswerVisibility(itemBinding: ItemQuestionBinding){
