@@ -53,10 +53,9 @@ class ReturnOrderProductsAdapter(
     }
 
     fun insertItems(productsList: List<OrderDetailsProductsItem>){
-        // Replaces the whole list rather than appending, then reports every item as inserted from
-        // index 0.
+        // Replaces the whole list rather than appending, then reports the whole list changed.
         this._productsList = productsList
-        notifyItemRangeInserted(0,productsList.size)
+        notifyDataSetChanged()
     }
 
     /**

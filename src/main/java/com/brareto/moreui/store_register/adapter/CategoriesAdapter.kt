@@ -41,8 +41,8 @@ class CategoriesAdapter :
 
     fun insertItems(list: List<AllCategoriesResponseItem>) {
         _categoriesList = list
-        // The whole new list is reported as inserted starting at position 0.
-        notifyItemRangeInserted(0, list.size)
+        // The whole new list is reported changed, since it replaces any rows shown before.
+        notifyDataSetChanged()
     }
 
     fun getSelectedIds(): List<String> {

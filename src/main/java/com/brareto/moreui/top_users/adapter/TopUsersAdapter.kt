@@ -48,9 +48,8 @@ class TopUsersAdapter(
 
     fun insertItems(friendsList: List<FriendsItem>) {
         _friendsList = friendsList
-        // Announces the whole new list as inserted from index 0, which matches the data only when
-        // the adapter held no items before this call.
-        notifyItemRangeInserted(0, friendsList.size)
+        // The whole new list is reported changed, since it replaces any rows shown before.
+        notifyDataSetChanged()
     }
 
     override fun getItemCount() = _friendsList.size
