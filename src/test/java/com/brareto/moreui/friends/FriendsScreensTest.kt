@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import android.widget.TextView
 import com.example.moreui.R
 import com.brareto.navigation.R as NavR
@@ -38,6 +39,16 @@ class FriendsScreensTest {
     private val me get() = AppHarness.account()
 
     private fun View.tap(id: Int) = findViewById<View>(id)!!.performClick()
+
+    /** Taps the [first] row's button, then the [second]'s before the first answer is handled; both rows go. */
+    private fun AppCompatActivity.tapTwoQuickly(list: Int, first: Pair<String, Int>, second: Pair<String, Int>) {
+        row(list, second.first)
+        val taps = listOf(first, second).map { (name, button) -> rows(list).first { it.hasText(name) } to button }
+        taps.forEach { (row, button) -> row.tap(button) }
+        val gone = { rows(list).none { it.hasText(first.first) || it.hasText(second.first) } }
+        settle { gone() }
+        assertTrue(gone())
+    }
 
     @Test
     fun listsFriendsAndRemovesOne() {
@@ -58,14 +69,7 @@ class FriendsScreensTest {
         listOf(first, second).forEach { social.befriend(me.id, it.id) }
         val home = MoreTab.open()
         home.openEntry(R.id.rv_grid, home.getString(R.string.friends), NavR.id.friendsFragment)
-        home.row(R.id.rv_friends, "Friend Lina")
-        val kamal = home.rows(R.id.rv_friends).first { it.hasText("Friend Kamal") }
-        val lina = home.rows(R.id.rv_friends).first { it.hasText("Friend Lina") }
-        // The second tap comes before the first answer is handled
-        kamal.tap(com.brareto.commonui.R.id.tv_delete)
-        lina.tap(com.brareto.commonui.R.id.tv_delete)
-        settle { home.rows(R.id.rv_friends).none { it.hasText("Friend Kamal") || it.hasText("Friend Lina") } }
-        assertTrue(home.rows(R.id.rv_friends).none { it.hasText("Friend Kamal") || it.hasText("Friend Lina") })
+        home.tapTwoQuickly(R.id.rv_friends, "Friend Kamal" to com.brareto.commonui.R.id.tv_delete, "Friend Lina" to com.brareto.commonui.R.id.tv_delete)
         assertFalse(social.areFriends(me.id, first.id) || social.areFriends(me.id, second.id))
     }
 
@@ -106,14 +110,7 @@ class FriendsScreensTest {
         social.requests.add(other.id to me.id)
         val home = MoreTab.open()
         home.openEntry(R.id.rv_grid, home.getString(R.string.friend_requests), NavR.id.friendRequestsFragment)
-        home.row(R.id.rv_friend_requests, "Asker Omar")
-        val nour = home.rows(R.id.rv_friend_requests).first { it.hasText("Asker Nour") }
-        val omar = home.rows(R.id.rv_friend_requests).first { it.hasText("Asker Omar") }
-        // The second tap comes before the first answer is handled
-        nour.tap(R.id.tv_accept)
-        omar.tap(R.id.tv_refuse)
-        settle { home.rows(R.id.rv_friend_requests).none { it.hasText("Asker Nour") || it.hasText("Asker Omar") } }
-        assertTrue(home.rows(R.id.rv_friend_requests).none { it.hasText("Asker Nour") || it.hasText("Asker Omar") })
+        home.tapTwoQuickly(R.id.rv_friend_requests, "Asker Nour" to R.id.tv_accept, "Asker Omar" to R.id.tv_refuse)
         assertTrue(social.areFriends(me.id, asker.id))
         assertFalse(social.areFriends(me.id, other.id))
     }
