@@ -1,5 +1,6 @@
 package com.brareto.coredata.di
 
+import com.brareto.coredata.BuildConfig
 import com.brareto.coredomain.repository.PreferenceRepository
 import com.brareto.coredomain.util.Constants
 import com.squareup.moshi.Moshi
@@ -21,7 +22,9 @@ object NetworkModule {
     @Provides
     @Singleton
     fun loggingInterceptor(): HttpLoggingInterceptor =
-        HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
+        HttpLoggingInterceptor().setLevel(
+            if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
+        )
 
     @Provides
     @Singleton

@@ -6,8 +6,12 @@ import com.brareto.coredata.local.datasource.PreferenceDataSourceImpl
 import com.brareto.coredata.repository.PreferenceRepositoryImpl
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 
 /**
  * The client reads the stored token and language for each request, and the base-URL setting points
@@ -80,6 +85,22 @@ class NetworkModuleRulesTest {
         preferences.setToken("")
         call()
         assertNull(received.last()["Authorization"])
+    }
+
+    @Test
+    fun aReleaseBuildLogsNoTokenNorBody() = runBlocking {
+        val logged = mutableListOf<String>()
+        val handler = object : Handler() {
+            override fun publish(record: LogRecord) { logged += record.message }
+            override fun flush() {}
+            override fun close() {}
+        }
+        Logger.getLogger(OkHttpClient::class.java.name).addHandler(handler)
+        preferences.setToken("abc")
+        call()
+        Logger.getLogger(OkHttpClient::class.java.name).removeHandler(handler)
+        val shown = logged + ShadowLog.getLogs().map { it.msg }
+        assertEquals(emptyList<String>(), shown.filter { "abc" in it || "success" in it })
     }
 
     @Test
